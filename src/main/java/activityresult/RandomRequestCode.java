@@ -1,0 +1,24 @@
+package activityresult;
+
+import functions.Function0;
+
+import random.RandomGenerator;
+
+import reflect.LambdaBase;
+
+public final class RandomRequestCode extends LambdaBase implements Function0 {
+    public static final RandomRequestCode INSTANCE = new RandomRequestCode(0);
+
+    public RandomRequestCode(int i) {
+        super(i);
+    }
+
+    // Random request code of at least 65536.
+    @Override
+    public final Object get() {
+        RandomGenerator.Default.getClass();
+        // Range is 65536 to 2147483647: the bound 2147418112 keeps the sum at Integer.MAX_VALUE at
+        // most, so it never overflows.
+        return Integer.valueOf(RandomGenerator.defaultRandom.nextInt(2147418112) + 65536);
+    }
+}

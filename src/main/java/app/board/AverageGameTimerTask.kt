@@ -1,0 +1,21 @@
+package app.board
+
+import app.puzzle.Difficulty
+import app.puzzle.GameType
+import java.time.LocalDateTime
+
+suspend fun StatsViewModel.AverageGameTimerTask(
+    won: GameType?,
+    date: Difficulty?,
+    monitor: LocalDateTime,
+    query: LocalDateTime,
+): Any? {
+    // Arguments are reordered here: a leading true, query before won, monitor last.
+    return statsDao.getAverageGameTimeFiltered(
+        true,
+        query,
+        won,
+        date,
+        monitor,
+    )
+}

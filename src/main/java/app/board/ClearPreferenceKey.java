@@ -1,0 +1,52 @@
+package app.board;
+
+import app.coroutine.Continuation;
+import app.coroutine.impl.SuspendLambdaImpl;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.dao.PreferenceKeys;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.prefs.PreferenceKey;
+import app.prefs.PreferencesEditor;
+import app.stdlib.StdlibUtils;
+
+/**
+ * Edit step that removes the lastPlayedGame key; removing a key that is absent leaves the map as
+ * it was.
+ */
+public final class ClearPreferenceKey extends SuspendLambdaImpl implements Function2 {
+    public Object receiver;
+
+    public ClearPreferenceKey(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object editor, Object continuation) {
+        ClearPreferenceKey clearPreferenceKey = (ClearPreferenceKey) create((PreferencesEditor) editor, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        clearPreferenceKey.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ClearPreferenceKey clearPreferenceKey = new ClearPreferenceKey(2, continuation);
+        // The editor becomes the receiver of the new instance; this instance only serves as a
+        // template.
+        clearPreferenceKey.receiver = value;
+        return clearPreferenceKey;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StdlibUtils.throwOnFailure(obj);
+        PreferencesEditor editor = (PreferencesEditor) this.receiver;
+        PreferenceKey key = PreferenceKeys.lastPlayedGame;
+        // Must stay ahead of the remove, so a frozen editor is checked before the map changes.
+        editor.checkNotFrozen();
+        editor.preferencesMap.remove(key);
+        return Unit.INSTANCE;
+    }
+}

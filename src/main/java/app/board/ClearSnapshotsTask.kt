@@ -1,0 +1,12 @@
+package app.board
+
+import app.game.Cell
+
+/**
+ * Suspends while gameDao deletes the given cell, so callers need a coroutine.
+ */
+suspend fun GameViewModel.ClearSnapshotsTask(
+    gameId: Cell,
+    ) {
+    gameDao.deleteCell(gameId)
+}

@@ -1,0 +1,18 @@
+package app.board
+
+import app.puzzle.Difficulty
+import app.puzzle.GameType
+
+/**
+ * Delegates to gameFactory.generateBoard and passes range through unchanged, including null.
+ */
+internal suspend fun computeScore(
+    repository: GameListViewModel,
+    type: GameType,
+    difficulty: Difficulty,
+    width: Int,
+    height: Int,
+    range: String?
+): Any = repository.gameFactory.generateBoard(
+    type, difficulty, width, height, range
+)

@@ -1,0 +1,9 @@
+package app.board
+
+/**
+ * Suspends until the DAO call returns, so it must run inside a coroutine.
+ */
+suspend fun BoardViewModel.DeleteGameById(Id: Long) {
+    // Delete this game.
+    actionDao.deleteGameById(Id);
+}

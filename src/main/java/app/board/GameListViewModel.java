@@ -1,0 +1,52 @@
+package app.board;
+
+import androidx.lifecycle.ViewModel;
+import app.dao.Helper;
+import app.dao.StatsDao;
+import app.games.GameRepository;
+import h0.n1_2;
+import h0.n3_2;
+import java.io.File;
+
+public final class GameListViewModel extends ViewModel {
+    public final Helper gameDao;
+
+    public final StatsDao statsDao;
+
+    public final GameRepository gameFactory;
+
+    public final q3.j_2 dataStore;
+
+    public final File filesDir;
+
+    public final q3.b0_2 cache;
+
+    public final n1_2 loading;
+
+    public f8.b1_2 loadJob;
+
+    public final Long lastGameId;
+
+    public GameListViewModel(Helper gameDao, StatsDao statsDao, GameRepository gameFactory, q3.j_2 dataStore, File filesDir) {
+        super();
+        this.gameDao = gameDao;
+        this.statsDao = statsDao;
+        this.gameFactory = gameFactory;
+        this.dataStore = dataStore;
+        this.filesDir = filesDir;
+        // The cache is built from dataStore's data before any loading is done below.
+        i8.e_2 data = dataStore.b();
+        cache = new q3.b0_2(data, 5);
+        ProgressFlowCollect lastGameLoader = new ProgressFlowCollect(this, null);
+        h7.l_2 context = h7.l_2.h;
+        Long lastId = (Long) h7.h_2.q1(context, lastGameLoader);
+        // The streak-reset job starts only when a last game id exists and the open check returns
+        // true.
+        if (lastId != null && (Boolean) h7.h_2.q1(context, new GameOpenCheck(this, lastId, null))) {
+            h7.h_2.K0(androidx.lifecycle.w0_2.F0(this), null, null, new StreakReset(this, null), 3);
+        }
+        // lastGameId stays null when no last game id was found.
+        lastGameId = lastId;
+        loading = b0.i1_2.n0(Boolean.FALSE, n3_2.a);
+    }
+}

@@ -1,0 +1,6 @@
+package app.board
+
+suspend fun GameListViewModel.loadGame(gameId: Long): LoadGameData? {
+    // The result is nullable, so callers must handle a missing game.
+    return gameDao.loadGame(gameId)
+}

@@ -1,0 +1,8 @@
+package app.board
+
+/**
+ * Moves come back in whatever order getMovesByGame returns; no sorting here.
+ */
+suspend fun BoardViewModel.loadMoves(
+    gameStateId: Long
+): List<GameAction> = gameDao.getMovesByGame(gameStateId)

@@ -1,0 +1,6 @@
+package app.board
+
+suspend fun GameViewModel.RefreshLatestGameTask() {
+    // Deletes the game states keyed by this view model's startTime.
+    gameDao.deleteGameStates(startTime)
+}

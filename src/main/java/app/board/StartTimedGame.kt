@@ -1,0 +1,69 @@
+package app.board
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import app.puzzle.Difficulty
+import app.puzzle.GameType
+import app.puzzle.PuzzleSolver
+import com.example.tfg.ActiveGameView
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+fun GameListViewModel.startTimedGame(
+    range: String?,
+    repository: GameListViewModel,
+    context: Context,
+    type: GameType,
+    diff: Difficulty,
+    width: Int,
+    height: Int
+) {
+    viewModelScope.launch {
+        // An empty range keeps retrying with a short timeout until a board is generated
+        val fast = range == ""
+        // An empty range starts at 1.5 s and grows on each retry. Any other range gets one 60 s
+        // attempt.
+        val timeout  = Ref.LongRef().apply { element = if (fast) 1_500L else 60_000L }
+        val result   = Ref.ObjectRef<Any?>()
+
+        do {
+            val tStart = System.currentTimeMillis()
+            Log.d("timeout","Start")
+            // Generation runs on Dispatchers.Default, off the main thread.
+            val job = viewModelScope.launch(Dispatchers.Default) {
+                pollWithBackoff(
+                    result, timeout, repository, type, diff, width, height, range
+                )
+            }
+            // Retries continue only while loadJob is non-null, so clearing it ends the loop.
+            loadJob = job
+            job.join()
+            Log.d("timeout","End: ${System.currentTimeMillis() - tStart}")
+        } while (fast && result.element == null && loadJob != null)
+
+        val score = when (val r = result.element) {
+            // If no board was generated, loading is cleared and no activity starts.
+            null -> { loading.value = false; return@launch }
+            else -> r as PuzzleSolver
+        }
+
+        val actualWid = score.type
+        val actualHgt = score.width
+        // For TELTARA, actualBoardHgt reuses actualHgt instead of score.height.
+        val actualBoardHgt = if (actualWid == GameType.TELTARA) actualHgt else score.height
+
+        val gameLong = repository.gameFactory.createGame(
+            actualWid, score, score.score.snapshot(),
+            actualHgt, actualBoardHgt
+        )
+
+        context.startActivity(Intent(context, ActiveGameView::class.java).apply {
+            putExtra("gameId", gameLong)
+        })
+
+        loading.value = false
+    }
+}

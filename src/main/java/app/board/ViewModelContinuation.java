@@ -1,0 +1,31 @@
+package app.board;
+
+import app.coroutine.Continuation;
+import app.coroutine.impl.ContinuationImpl;
+
+import java.util.List;
+
+public final class ViewModelContinuation extends ContinuationImpl {
+    public Object result;
+    public final BoardViewModel viewModel;
+
+    public int label;
+
+    public BoardViewModel heldViewModel;
+
+    public List cells;
+
+    public ViewModelContinuation(BoardViewModel boardViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = boardViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // As in the other continuations, the top bit flags re-entry, and saveCells is called again
+        // with this object to resume.
+        this.label |= Integer.MIN_VALUE;
+        return BoardViewModel.saveCells(this.viewModel, null, this);
+    }
+}

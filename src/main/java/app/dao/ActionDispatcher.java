@@ -1,0 +1,55 @@
+package app.dao;
+
+import android.content.res.TypedArray;
+import android.widget.TextView;
+
+import app.collection.LongMultiMap;
+import app.common.UnitValue;
+import app.coroutine.KotlinSupport;
+import app.function.UnaryFunction;
+import app.text.HtmlUtils;
+import app.widget.ThemeOwner;
+
+/**
+ * kind fixes the types of payload and argument: 0 takes an ActionDaoImpl and a LongMultiMap, 1 an
+ * HTML string and a TextView, any other kind a ThemeOwner and a TypedArray.
+ */
+public final class ActionDispatcher implements UnaryFunction {
+    public final int kind;
+    public final Object payload;
+
+    public ActionDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        Object payload = this.payload;
+        // A mismatch between kind and the objects passed fails with a ClassCastException at the
+        // cast.
+        switch (kind) {
+            case 0:
+                ((ActionDaoImpl) payload).loadActionsByMoveId((LongMultiMap) obj);
+                return unit;
+            case 1:
+                String str = (String) payload;
+                TextView textView = (TextView) obj;
+                KotlinSupport.checkParameter("$html", str);
+                KotlinSupport.checkParameter("it", textView);
+                textView.setText(HtmlUtils.toSpanned(str, 63));
+                return unit;
+            default:
+                ThemeOwner themeOwner = (ThemeOwner) payload;
+                TypedArray typedArray = (TypedArray) obj;
+                int i = ThemeOwner.defaultStyle;
+                KotlinSupport.checkParameter("this$0", themeOwner);
+                KotlinSupport.checkParameter("it", typedArray);
+                typedArray.getColorStateList(6);
+                themeOwner.getClass();
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,253 @@
+package app.dao;
+
+import java.util.concurrent.Callable;
+
+import action.ActionEntity;
+import action.GameStateSnapshot;
+import e7.l_2;
+import entity.BoardCellCrossRef;
+import app.game.BoardEntity;
+import app.game.GameStatePointer;
+import app.game.MoveHeader;
+import j.d_2;
+import app.teltara.TeltaraBoard;
+import l4.d0_2;
+import app.puzzle.Difficulty;
+import o4.h_2;
+import operation.OperationBoardGame;
+import operation.OperationBoardGameAlt;
+import sudoku.solver.SudokuBoard;
+
+/**
+ * value must match the kind or the cast throws ClassCastException. The kinds are 0 SudokuBoard, 1
+ * TeltaraBoard, 2 OperationBoardGame, 3 OperationBoardGameAlt, 4 GameStatePointer, 5 MoveHeader, 6
+ * BoardEntity, 7 ActionEntity, 8 GameStateSnapshot and 9 BoardCellCrossRef. Anything else expects
+ * a Difficulty or null.
+ */
+public final class WriteTask implements Callable {
+
+  public final int kind;
+  public final ActionDaoImpl dao;
+  public final Object value;
+
+  public WriteTask(ActionDaoImpl dao, Object value, int i) {
+    this.kind = i;
+    this.dao = dao;
+    this.value = value;
+  }
+
+  /**
+   * This handles every kind except 7. A kind 7 reaching here would fall to default and be cast to
+   * BoardCellCrossRef.
+   */
+  public final l_2 dispatchWrite() {
+    l_2 unit = l_2.a;
+    int i = this.kind;
+    Object obj = this.value;
+    ActionDaoImpl dao = this.dao;
+
+    switch (i) {
+      case 0:
+        d0_2 db = dao.db;
+        db.c();
+        try {
+          dao.deleteAdapter.h((SudokuBoard) obj);
+          // n() sits before the return, so it runs only when h() returned normally, and k() runs
+          // on every path.
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      case 1:
+        db = dao.db;
+        db.c();
+        try {
+          dao.updateAdapter.h((TeltaraBoard) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      case 2:
+        db = dao.db;
+        db.c();
+        try {
+          dao.operationAdapter.h((OperationBoardGame) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      case 3:
+        db = dao.db;
+        db.c();
+        try {
+          dao.operationAltAdapter.h((OperationBoardGameAlt) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      case 4:
+        db = dao.db;
+        db.c();
+        try {
+          dao.pointerAdapter.h((GameStatePointer) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      case 5:
+        db = dao.db;
+        db.c();
+        try {
+          dao.moveHeaderAdapter.h((MoveHeader) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      case 6:
+        db = dao.db;
+        db.c();
+        try {
+          dao.boardEntityAdapter.h((BoardEntity) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      case 8:
+        db = dao.db;
+        db.c();
+        try {
+          dao.snapshotAdapter.h((GameStateSnapshot) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+
+      default:
+        db = dao.db;
+        db.c();
+        try {
+          dao.crossRefAdapter.h((BoardCellCrossRef) obj);
+          db.n();
+          return unit;
+        } finally {
+          db.k();
+        }
+    }
+  }
+
+  @Override
+  public final Object call() {
+    l_2 unit = l_2.a;
+    int i = this.kind;
+    Object obj = this.value;
+    ActionDaoImpl dao = this.dao;
+
+    switch (i) {
+      case 0:
+        dispatchWrite();
+        return unit;
+
+      case 1:
+        dispatchWrite();
+        return unit;
+
+      case 2:
+        dispatchWrite();
+        return unit;
+
+      case 3:
+        dispatchWrite();
+        return unit;
+
+      case 4:
+        dispatchWrite();
+        return unit;
+
+      case 5:
+        dispatchWrite();
+        return unit;
+
+      case 6:
+        dispatchWrite();
+        return unit;
+
+      case 7:
+        d0_2 db = dao.db;
+        db.c();
+        Long id = null;
+        try {
+          InsertAdapter adapter = dao.actionInsertAdapter;
+          ActionEntity ae = (ActionEntity) obj;
+          h_2 stmt = adapter.c();
+          long nativeId;
+          try {
+            adapter.g(stmt, ae);
+            nativeId = stmt.F();
+          } finally {
+            adapter.f(stmt);
+          }
+          id = nativeId;
+          db.n();
+        } finally {
+          db.k();
+        }
+        return id;
+
+      case 8:
+        dispatchWrite();
+        return unit;
+
+      case 9:
+        dispatchWrite();
+        return unit;
+
+      default:
+        // The same difficulty is bound to slots 1 and 2, with y() for null, so both placeholders
+        // always see one value.
+        d_2 sharedStatement = dao.nullStreakIncrementAdapter;
+        h_2 statement = sharedStatement.c();
+        Difficulty df = (Difficulty) obj;
+        if (df == null) {
+          statement.y(1);
+        } else {
+          statement.z(ActionDaoImpl.difficultyToString(dao, df), 1);
+        }
+        if (df == null) {
+          statement.y(2);
+        } else {
+          statement.z(ActionDaoImpl.difficultyToString(dao, df), 2);
+        }
+        // c() is inside the outer try, so f(statement) still runs if c() or s() throws.
+        db = dao.db;
+        Integer rowsAffected = null;
+        try {
+          db.c();
+          try {
+            int affected = statement.s();
+            rowsAffected = affected;
+            db.n();
+          } finally {
+            db.k();
+          }
+          return rowsAffected;
+        } finally {
+          sharedStatement.f(statement);
+        }
+    }
+  }
+}

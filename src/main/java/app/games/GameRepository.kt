@@ -1,0 +1,105 @@
+package app.games
+
+import app.dao.Database
+import app.game.BoardEntity
+import app.game.Cell
+import app.game.Game
+import app.game.GameState
+import app.moves.CellMove
+import app.puzzle.Difficulty
+import app.puzzle.GameType
+import app.puzzle.PuzzleSolver
+import com.example.tfg.games.Factors
+import com.example.tfg.games.Sumdoku
+import com.example.tfg.games.hakyuu.Hakyuu
+import com.example.tfg.games.teltara.Teltara
+import java.time.LocalDateTime
+
+class GameRepository(private val gameDao:Database) {
+    suspend fun createGame(type: GameType, board: PuzzleSolver, level: Difficulty, height: Int, width: Int) : Long {
+        // Store the puzzle itself in the table of its own kind
+        when (type) {
+            // A board whose class doesn't match type throws here, before anything is stored.
+            GameType.HAKYUU -> gameDao.insertHakyuu(board as Hakyuu)
+
+            GameType.TELTARA -> gameDao.insertTeltara(board as Teltara)
+
+            GameType.FACTORS -> gameDao.insertFactors(board as Factors)
+
+            GameType.SUMDOKU -> gameDao.insertSumdoku(board as Sumdoku)
+
+        }
+        val game = Game(
+                gameType = type,
+                boardId = board.id,
+                difficulty = level,
+                date = LocalDateTime.now(),
+                seed = board.randomSeed
+        )
+        // Insert order follows the links: state needs gameId, the board needs the state's id.
+        val gameId = gameDao.insertGame(game)
+        val gameState = GameState(gameId = gameId)
+        gameDao.insertGameState(gameState)
+        val gameBoard = BoardEntity(
+            height,
+            width,
+            BoardEntity.newId(),
+            gameState.id
+        )
+        gameDao.insertBoard(gameBoard)
+
+        // Every cell is built from the start values, so stored cells never share the solver's
+        // array.
+        fun copyOfStart(): Array<Cell> = board.startBoard.map { value ->
+            Cell.createCell(value)
+        }.toTypedArray()
+
+        // Each starting cell is stored and linked to the board by its position
+        val cells = copyOfStart()
+        cells.forEachIndexed { index, cell ->
+            gameDao.insertCell(cell)
+            gameDao.insertBoardCell(
+                CellMove(
+                    cellIndex = index,
+                    boardId = gameBoard.id,
+                    lastCell = cell.id
+                )
+            )
+        }
+        return gameId
+    }
+
+    suspend fun generateBoard(type: GameType, level: Difficulty,height: Int, width: Int, seedText: String) : PuzzleSolver? {
+        // Empty text picks a random seed below 10^10. Numeric text is used as is. Other text uses
+        // its hash, so the same text repeats a puzzle.
+        val seed =
+                if(seedText == "") (Math.random() * 10_000_000_000L).toLong() else
+                    seedText.toLongOrNull() ?: seedText.hashCode().toLong()
+        val board: PuzzleSolver?  = when (type) {
+            GameType.HAKYUU -> Hakyuu.generateAsync(
+                width,
+                height,
+                seed,
+                level
+            )
+            // Only height is passed here, so these boards are height by height.
+            GameType.TELTARA ->  Teltara.generateByKind(
+                    len = height,
+                    seed = seed,
+                    bias = level
+            )
+            GameType.FACTORS -> Factors.generateByKind(
+                    len = height,
+                    seed = seed,
+                    bias = level
+            )
+            GameType.SUMDOKU -> Sumdoku.generateByKind(
+                len = height,
+                seed = seed,
+                bias = level
+            )
+        }
+        // An empty score is treated like a failed generation.
+        return if(board == null || board.score.count() == 0) null else board
+    }
+}

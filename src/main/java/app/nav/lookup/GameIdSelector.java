@@ -1,0 +1,19 @@
+package app.nav.lookup;
+
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.nav.BackStackEntry;
+
+public final class GameIdSelector extends LambdaBase implements Function1 {
+    public static final GameIdSelector INSTANCE = new GameIdSelector(1);
+
+    public GameIdSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        // Maps a back stack entry to its id; anything else throws ClassCastException.
+        return ((BackStackEntry) entry).id;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.compose;
+
+import androidx.lifecycle.w0_2;
+
+import app.board.BoardViewModel;
+
+import app.board.LoadBoardByState;
+
+import app.board.LoadBoardCells;
+
+import app.board.SaveSnapshots;
+
+import core.Unit;
+
+import dispatch.Dispatchers;
+
+import functions.Function0;
+
+import app.game.BoardEntity;
+
+import app.game.Cell;
+
+import app.game.GameFactory;
+
+import app.game.GameStatePointer;
+
+import app.games.GameState;
+
+import lambdas.LambdaBase;
+
+import state.MutableState;
+
+import app.coroutine.EmptyContext;
+
+import support.Helpers;
+
+import utils.CollectionUtils;
+
+import java.util.ArrayList;
+
+import java.util.List;
+
+public final class StateAdder extends LambdaBase implements Function0 {
+   public final MutableState flag;
+   public final BoardViewModel owner;
+   public final int index;
+
+   public StateAdder(MutableState flag, BoardViewModel owner, int index) {
+      super(0);
+      this.flag = flag;
+      this.owner = owner;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The flag is cleared first, before the blocking loads below.
+      this.flag.setValue(Boolean.FALSE);
+      BoardViewModel owner = this.owner;
+      GameFactory factory = GameStatePointer.factory;
+      long startTime = owner.getStartTime();
+      int moveCount = owner.getMoveCount();
+      GameStatePointer destState = new GameStatePointer(factory.nextId(), moveCount, startTime, 2);
+      GameState gameState = owner.gameState;
+      long childId = ((Number)gameState.ids.get(this.index)).longValue();
+      LoadBoardByState loadBoard = new LoadBoardByState(owner, childId, null);
+      EmptyContext context = EmptyContext.INSTANCE;
+      // runBlocking holds the calling thread until the board loads, and then again for its cells.
+      BoardEntity board = (BoardEntity)Helpers.runBlocking(context, loadBoard);
+      GameFactory boardFactory = BoardEntity.factory;
+      long destTimestamp = destState.timestamp;
+      long boardId = boardFactory.nextId();
+      int rows = board.rows;
+      int columns = board.columns;
+      // The copy keeps the source dimensions but gets a fresh id and the new state's timestamp,
+      // which ties it to destState.
+      BoardEntity copy = new BoardEntity(rows, columns, boardId, destTimestamp);
+      Iterable source = (List)Helpers.runBlocking(context, new LoadBoardCells(owner, board.timestamp, null));
+      ArrayList cells = new ArrayList<>(CollectionUtils.collectionSize(source, 10));
+      int position = 0;
+
+      // position only guards against int overflow. Each stored cell comes from duplicate(), not
+      // the loaded instance.
+      for(Object item : source) {
+         int next = position + 1;
+         if (position < 0) {
+            Helpers.throwOverflow();
+            throw null;
+         }
+
+         cells.add(((Cell)item).duplicate());
+         position = next;
+      }
+
+      // The save is launched asynchronously, while ids, current, last and pending change at once.
+      // In-memory state can therefore lead storage.
+      Helpers.launchCoroutine$default(w0_2.F0(owner), Dispatchers.dispatcher, null, new SaveSnapshots(owner, destState, copy, cells, null), 2);
+      owner.isBusy = false;
+      Long destId = destState.timestamp;
+      gameState.ids.add(destId);
+      owner.moveIndex = destState.index;
+      gameState.current = destState;
+      gameState.last = copy;
+      gameState.pending = new ArrayList<>();
+      owner.applyCellValues(cells);
+      owner.stopTimer();
+      return Unit.INSTANCE;
+   }
+}

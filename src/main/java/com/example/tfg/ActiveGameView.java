@@ -1,0 +1,129 @@
+package com.example.tfg;
+
+import activity.BaseActivity;
+import activity.StoreOwnerFactory;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import blocks.ContentBlock;
+import blocks.ExtrasProducer;
+import blocks.GameLoadBlock;
+
+import collections.CollectionUtils;
+
+import com.example.tfg.data.GameDatabase;
+
+import composable.ComposableLambda;
+
+import content.ContentSetter;
+
+import coroutines.GlobalScope;
+
+import app.dao.Database;
+
+import app.game.BoardEntity;
+import app.game.Cell;
+import app.games.GameState;
+import app.game.GameStatePointer;
+
+import loaders.ActiveGameState;
+import app.games.BoardCellsLoader;
+import app.games.BoardLoader;
+import app.games.GameLoader;
+import app.games.GameStateIdLoader;
+import app.games.GameStateLoader;
+import loaders.InitialStateTask;
+import app.games.MovesLoader;
+import app.games.PuzzleLoader;
+
+import app.coroutine.EmptyContext;
+import platform.ResultContract;
+
+import reflect.Reflection;
+
+import runtime.StateFactory;
+
+import scopes.LifecycleScopes;
+
+import state.MutableState;
+import state.SharingPolicy;
+
+import stats.StatsViewModel;
+
+import app.anim.LayoutUpdateTask;
+
+import app.board.BoardViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Screen for one game, chosen by the "gameId" extra; everything it shows is loaded before content
+ * is set.
+ */
+public final class ActiveGameView extends BaseActivity {
+    public static final int FLAG_NONE = 0;
+    public BoardViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // -1 when the intent carries no game id.
+        long longExtra = getIntent().getLongExtra("gameId", -1L);
+        Database gameDao = GameDatabase.DEFAULT_MIGRATION.getDatabase(this).gameDao();
+        ResultContract.launch(LifecycleScopes.lifecycleScope(this), null, null, new GameLoadBlock(this, longExtra, null), 3);
+        ResultContract.checkNotNullParameter("gameDao", gameDao);
+        // Each runBlocking call holds the calling thread until its load finishes, so the loads
+        // below run one after another in this order.
+        GameState gameState = (GameState) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameLoader(gameDao, longExtra, null));
+        List list = (List) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateIdLoader(gameDao, longExtra, null));
+        // The state list is read again right after this; the background task does not refill the
+        // list already loaded.
+        if (list.isEmpty()) {
+            // No saved state yet: one is created in the background.
+            ResultContract.launch(GlobalScope.INSTANCE, null, null, new InitialStateTask(gameState, gameDao, null), 3);
+        }
+        StatsViewModel statsViewModel = (StatsViewModel) ResultContract.runBlocking(EmptyContext.INSTANCE, new PuzzleLoader(gameState, gameDao, null));
+        long longValue = ((Number) list.get(0)).longValue();
+        // The first id in the list selects the state, moves and board loaded below.
+        GameStatePointer gameStatePointer = (GameStatePointer) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateLoader(gameDao, longValue, null));
+        List list2 = (List) ResultContract.runBlocking(EmptyContext.INSTANCE, new MovesLoader(gameDao, longValue, null));
+        BoardEntity boardEntity = (BoardEntity) ResultContract.runBlocking(EmptyContext.INSTANCE, new BoardLoader(gameDao, longValue, null));
+        Iterable iterable = (Iterable) ResultContract.runBlocking(EmptyContext.INSTANCE, new BoardCellsLoader(gameDao, boardEntity, null));
+        // Initial capacity comes from the iterable's size, falling back to 10.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            // One state holder per cell, kept in the order the cells were loaded.
+            arrayList.add(StateFactory.createState((Cell) it.next(), SharingPolicy.DEFAULT));
+        }
+        MutableState[] mutableStateArr = (MutableState[]) arrayList.toArray(new MutableState[0]);
+        ActiveGameState gameState2 = new ActiveGameState(gameState, statsViewModel, list, gameStatePointer, list2, boardEntity, mutableStateArr);
+        LayoutUpdateTask layoutUpdateTask = new LayoutUpdateTask(gameState2, gameDao, this, 4);
+        ViewModelLazy lazyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BoardViewModel.class), new StoreOwnerFactory(this, 4), layoutUpdateTask, new ExtrasProducer(this, 0));
+        // Reading the lazy value creates the view model now, so onPause can reach it through this
+        // field.
+        this.viewModel = (BoardViewModel) lazyViewModel.getValue();
+        ContentBlock contentBlock = new ContentBlock(lazyViewModel, 1);
+        ComposableLambda composableLambdaInstance = new ComposableLambda(832490703, contentBlock, true);
+        ContentSetter.setContent(this, composableLambdaInstance);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // The field stays null until onCreate assigns it, hence the checks; the bitmap is saved
+        // before the state.
+        BoardViewModel boardViewModel = this.viewModel;
+        if (boardViewModel != null) {
+            boardViewModel.saveBitmap();
+        }
+        BoardViewModel boardViewModel2 = this.viewModel;
+        if (boardViewModel2 != null) {
+            boardViewModel2.saveState();
+        }
+    }
+}

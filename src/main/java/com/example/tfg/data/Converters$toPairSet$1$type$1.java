@@ -1,0 +1,13 @@
+package com.example.tfg.data;
+
+import com.google.gson.reflect.TypeToken;
+
+import tuples.Coordinate;
+
+import java.util.Set;
+
+/**
+ * Captures Set<Coordinate> as a runtime type so Gson can deserialize the generic set.
+ */
+public final class Converters$toPairSet$1$type$1 extends TypeToken<Set<Coordinate>> {
+}

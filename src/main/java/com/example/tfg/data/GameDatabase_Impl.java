@@ -1,0 +1,120 @@
+package com.example.tfg.data;
+
+import android.content.Context;
+
+import app.dao.ActionDaoImpl;
+import app.dao.Database;
+import app.dao.Helper;
+import app.dao.StatsDao;
+
+import framework.FactoryHolder;
+import framework.FrameworkOpenHelper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import platform.ResultContract;
+
+import room.DatabaseConfiguration;
+import room.InvalidationTracker;
+import room.OpenCallbackHelper;
+
+import app.schema.SchemaHelper;
+
+import sqlite.OpenHelper;
+
+public final class GameDatabase_Impl extends GameDatabase {
+    public static final int FLAG_NONE = 0;
+    public volatile ActionDaoImpl gameDaoInstance;
+    public volatile Helper stateDaoInstance;
+    public volatile StatsDao moveDaoInstance;
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // Tables whose changes are tracked; a table missing here is not observed.
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "Game", "Hakyuu", "Teltara", "Factors", "Sumdoku", "GameState", "Move", "Action", "Board", "Cell", "BoardCellCrossRef", "GameStateSnapshot", "WinningStreak");
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+        SchemaHelper schemaHelper = new SchemaHelper();
+        schemaHelper.payload = this;
+        schemaHelper.type = 1;
+        OpenCallbackHelper openCallbackHelper = new OpenCallbackHelper(databaseConfiguration, schemaHelper);
+        Context context = databaseConfiguration.context;
+        ResultContract.checkNotNullParameter("context", context);
+        String name = databaseConfiguration.name;
+        ((FactoryHolder) databaseConfiguration.factory).getClass();
+        return new FrameworkOpenHelper(context, name, openCallbackHelper, false, false);
+    }
+
+    @Override
+    public final Set requiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(Database.class, Collections.emptyList());
+        hashMap.put(Helper.class, Collections.emptyList());
+        hashMap.put(StatsDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final Database gameDao() {
+        ActionDaoImpl actionDaoImpl;
+        if (this.gameDaoInstance != null) {
+            return this.gameDaoInstance;
+        }
+        synchronized (this) {
+            if (this.gameDaoInstance == null) {
+                this.gameDaoInstance = new ActionDaoImpl(this);
+            }
+            actionDaoImpl = this.gameDaoInstance;
+        }
+        return actionDaoImpl;
+    }
+
+    @Override
+    public final Helper stateDao() {
+        Helper helper;
+        if (this.stateDaoInstance != null) {
+            return this.stateDaoInstance;
+        }
+        synchronized (this) {
+            if (this.stateDaoInstance == null) {
+                this.stateDaoInstance = new Helper(0, this);
+            }
+            helper = this.stateDaoInstance;
+        }
+        return helper;
+    }
+
+    @Override
+    public final StatsDao moveDao() {
+        StatsDao statsDao;
+        if (this.moveDaoInstance != null) {
+            return this.moveDaoInstance;
+        }
+        synchronized (this) {
+            if (this.moveDaoInstance == null) {
+                this.moveDaoInstance = new StatsDao(0, this);
+            }
+            statsDao = this.moveDaoInstance;
+        }
+        return statsDao;
+    }
+}

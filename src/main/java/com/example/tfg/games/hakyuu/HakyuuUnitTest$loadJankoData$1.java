@@ -1,0 +1,11 @@
+package com.example.tfg.games.hakyuu;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Captures List<Object> as a runtime type for Gson's generic deserialization.
+ */
+public final class HakyuuUnitTest$loadJankoData$1 extends TypeToken<List<Object>> {
+}

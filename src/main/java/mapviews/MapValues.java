@@ -1,0 +1,36 @@
+package mapviews;
+
+import collections.AbstractCollection;
+
+import platform.ResultContract;
+
+import java.util.Iterator;
+
+/**
+ * Read-only view of the map's values; size and membership are read from the map on each call, so
+ * the view follows later changes.
+ */
+public final class MapValues extends AbstractCollection {
+    public final BaseMap map;
+
+    public MapValues(BaseMap baseMap) {
+        super();
+        ResultContract.checkNotNullParameter("map", baseMap);
+        this.map = baseMap;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.map.count();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new MapIterator(this.map.node, 2);
+    }
+}

@@ -1,0 +1,30 @@
+package sudoku.solver;
+
+import app.coroutine.Continuation;
+import app.game.GameFactory;
+import continuations.ContinuationBase;
+
+public final class SolveContinuation extends ContinuationBase {
+
+    public SudokuBoard solver;
+
+    public Object value;
+
+    public int state;
+
+    public final GameFactory suspendBlock;
+
+    public SolveContinuation(GameFactory solver, Continuation continuation) {
+        super(continuation);
+        this.suspendBlock = solver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Sets the sign bit of state before re-entering generateAsync with this continuation; the
+        // lower bits are left unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return suspendBlock.generateAsync(0, 0, 0L, null, this);
+    }
+}

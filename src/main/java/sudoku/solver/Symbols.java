@@ -1,0 +1,13 @@
+package sudoku.solver;
+
+import app.coroutine.RuntimeUtils;
+import enums.EntryList;
+import grid.Direction;
+
+public abstract class Symbols {
+
+    /**
+     * Every Direction constant, iterated for all neighbour and reach searches.
+     */
+    public static final EntryList ALL_SYMBOLS = RuntimeUtils.enumEntries(Direction.values());
+}
