@@ -2,5 +2,38 @@
 // other Compose helpers), over the Compose stand-in in stubs/.
 package androidx.lifecycle;
 
+import app.nav.NavBackStackEntry;
+import app.nav.NavController;
+import navigation.Destination;
+import navigation.NamedArgument;
+import navigation.NavArgBuilder;
+import uinode.Composition;
+
 public class W0Compose extends W0Room {
+    /** NavHost: builds the graph once, opens the start destination, then composes the top entry's content. */
+    public static void Q(NavController controller, String startDestination, app.ui.NavStyle modifier,
+            ViewModelStoreOwner contentAlignment, String route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object builder, app.runtime.Composer composer,
+            int changed, int defaults) {
+        if (controller.graph == null) {
+            controller.graph = new g4.a0_2();
+            Composition.call(builder, controller.graph);
+            controller.navigate(startDestination);
+        }
+        NavBackStackEntry entry = controller.current();
+        ((Composition) composer).layout("nav", null, modifier, entry.destination.content(), uinode.Scope.ALL, entry,
+                composer, 0);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content). */
+    public static void n0(g4.a0_2 builder, String route, java.util.List<?> arguments, p0.c_2 content, int defaults) {
+        builder.destinations.add(new Destination(route, arguments, content));
+    }
+
+    /** navArgument(name, builder). */
+    public static NamedArgument I0(String name, Object builder) {
+        NavArgBuilder argument = new NavArgBuilder();
+        Composition.call(builder, argument);
+        return new NamedArgument(name, argument.argument.type);
+    }
 }

@@ -3,4 +3,8 @@
 package androidx.lifecycle;
 
 public class W0Lifecycle {
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope F0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

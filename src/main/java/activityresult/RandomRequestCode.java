@@ -15,7 +15,7 @@ public final class RandomRequestCode extends LambdaBase implements Function0 {
 
     // Random request code of at least 65536.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         RandomGenerator.Default.getClass();
         // Range is 65536 to 2147483647: the bound 2147418112 keeps the sum at Integer.MAX_VALUE at
         // most, so it never overflows.

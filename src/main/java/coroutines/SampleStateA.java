@@ -1,8 +1,8 @@
 package coroutines;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SampleStateA extends ContinuationImpl {
    public Object result;

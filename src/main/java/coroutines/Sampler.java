@@ -2,7 +2,7 @@ package coroutines;
 
 import geometry.Offset;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import units.TimeValue;
 

@@ -1,6 +1,6 @@
 package mapviews;
 
-import collections.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 
 import platform.ResultContract;
 

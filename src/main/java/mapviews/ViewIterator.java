@@ -1,6 +1,6 @@
 package mapviews;
 
-import entries.MapEntry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 
 /**
  * Each call consumes one key/value pair and advances index by two, so index must sit on a key slot

@@ -1,11 +1,11 @@
 package app.board;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambdaImpl;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.prefs.PreferencesEditor;
 import app.stdlib.StdlibUtils;
 

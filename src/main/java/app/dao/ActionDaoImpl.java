@@ -2,12 +2,32 @@ package app.dao;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+
 import androidx.lifecycle.w0_2;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import app.game.ActionPair;
+import app.game.BoardEntity;
 import app.game.Cell;
+import app.game.GameEntity;
+import app.game.GameStatePointer;
+import app.game.MoveHeader;
+import app.game.WinningStreak;
+import app.games.BoardCellsLoaderKt;
+import app.games.BoardLoaderKt;
+import app.games.GameStateLoaderKt;
+import app.games.MovesLoaderKt;
+import app.teltara.TeltaraBoard;
+import operation.OperationBoardGame;
+import operation.OperationBoardGameAlt;
+import sudoku.solver.SudokuBoard;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 import app.coroutine.h_2;
@@ -51,6 +71,8 @@ public final class ActionDaoImpl implements Database {
     public final DeleteUpdateAdapter __updateAdapterOfGameState;
 
     public final DeleteUpdateAdapter __updateAdapterOfNewGamePid;
+
+    public final SqlStatements __preparedStmtOfDeleteGame;
 
     public final SqlStatements __preparedStmtOfDeletePuzzles;
 
@@ -101,7 +123,7 @@ public final class ActionDaoImpl implements Database {
         new DeleteUpdateAdapter(this, db, 2);
         new DeleteUpdateAdapter(this, db, 3);
         this.__updateAdapterOfNewGamePid = new DeleteUpdateAdapter(this, db, 4);
-        new SqlStatements(db, 0);
+        this.__preparedStmtOfDeleteGame = new SqlStatements(db, 0);
         this.__preparedStmtOfDeletePuzzles = new SqlStatements(db, 1);
         this.__preparedStmtOfDeleteRevert1Steps = new SqlStatements(db, 2);
         this.__preparedStmtOfDeleteRevert1NotSteps = new SqlStatements(db, 3);
@@ -118,7 +140,7 @@ public final class ActionDaoImpl implements Database {
     }
 
     // Converts the game type to the name stored in the database.
-    public static String gameTypeToString(final ActionDaoImpl dao, final GameType gameType) {
+    public static String puzzleTypeToString(final ActionDaoImpl dao, final GameType gameType) {
         // This maps by ordinal, so reordering the GameType constants changes which name gets
         // stored. The names must stay in step with stringToGameType so values read back correctly.
         // An ordinal not listed here throws.
@@ -159,7 +181,7 @@ public final class ActionDaoImpl implements Database {
     }
 
     // Converts a stored name back to its game type.
-    public static GameType stringToGameType(final ActionDaoImpl dao, final String value) {
+    public static GameType stringToPuzzleType(final ActionDaoImpl dao, final String value) {
         // This is the inverse of gameTypeToString. Matching is exact and case-sensitive, and any
         // other name throws. A null value makes the String switch throw a NullPointerException.
         switch (value) {
@@ -197,7 +219,7 @@ public final class ActionDaoImpl implements Database {
                 // When a chunk reaches the limit it is handed to the dispatcher and the counter
                 // restarts. _map is then reused for the next chunk.
                 if (_tmpRelationIndex == _limit) {
-                    _dispatcher.o(_map);
+                    _dispatcher.invoke(_map);
                     _map.a();
                     _tmpRelationIndex = 0;
                 }
@@ -205,7 +227,7 @@ public final class ActionDaoImpl implements Database {
             // This passes on the final partial chunk. Without it, up to 998 trailing keys would
             // never be loaded.
             if (_tmpRelationIndex > 0) {
-                _dispatcher.o(_map);
+                _dispatcher.invoke(_map);
             }
             return;
         }
@@ -273,7 +295,7 @@ public final class ActionDaoImpl implements Database {
                     }
                     // Notes are stored as text. Text that converts to null, including a NULL
                     // column, makes the whole load throw instead of yielding a cell without notes.
-                    _tmpNotes = TypeConverters.d(_tmp);
+                    _tmpNotes = TypeConverters.toIntArray(_tmp);
                     if (_tmpNotes == null) {
                         throw new IllegalStateException("Expected NON-NULL 'int[]', but it was NULL.");
                     }
@@ -301,7 +323,7 @@ public final class ActionDaoImpl implements Database {
                     } else {
                         _tmp_3 = _cursor.getString(_cursorIndexOfNotes_1);
                     }
-                    _tmpNotes_1 = TypeConverters.d(_tmp_3);
+                    _tmpNotes_1 = TypeConverters.toIntArray(_tmp_3);
                     if (_tmpNotes_1 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'int[]', but it was NULL.");
                     }
@@ -327,5 +349,272 @@ public final class ActionDaoImpl implements Database {
             // The cursor is closed even if a conversion above throws.
             _cursor.close();
         }
+    }
+
+    // The DAO methods: writes run their callable in a transaction, reads through the loaders.
+    @Override
+    public Object insertHakyuu(SudokuBoard board, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, board, 0), c);
+    }
+
+    @Override
+    public Object insertTeltara(TeltaraBoard board, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, board, 1), c);
+    }
+
+    @Override
+    public Object insertFactors(OperationBoardGame board, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, board, 2), c);
+    }
+
+    @Override
+    public Object insertSumdoku(OperationBoardGameAlt board, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, board, 3), c);
+    }
+
+    @Override
+    public Object insertGame(GameEntity game, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new GameInsertTask(this, game, 0), c);
+    }
+
+    @Override
+    public Object insertGameState(GameStatePointer gameState, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, gameState, 4), c);
+    }
+
+    @Override
+    public Object insertBoard(BoardEntity board, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, board, 6), c);
+    }
+
+    @Override
+    public Object insertCell(Cell cell, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new DeleteTask(this, cell, 0), c);
+    }
+
+    @Override
+    public Object updateCell(Cell cell, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new DeleteTask(this, cell, 1), c);
+    }
+
+    @Override
+    public Object insertBoardCell(entity.BoardCellCrossRef crossRef, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, crossRef, 9), c);
+    }
+
+    @Override
+    public Object storeGameState(action.GameStateSnapshot snapshot, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new WriteTask(this, snapshot, 8), c);
+    }
+
+    @Override
+    public Object insertMove(MoveHeader header, List actions, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            db.c();
+            try {
+                new WriteTask(this, header, 5).call();
+                for (Object action : actions) {
+                    new WriteTask(this, action, 7).call();
+                }
+                db.n();
+            } finally {
+                db.k();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    @Override
+    public Object deleteActions(List moveIds, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new MoveDeleteCallable(this, moveIds, 1), c);
+    }
+
+    @Override
+    public Object deleteMoves(List moveIds, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new MoveDeleteCallable(this, moveIds, 0), c);
+    }
+
+    @Override
+    public Object getPointer(long gameStateId, Continuation c) {
+        return GameStateLoaderKt.loadGameState(this, gameStateId, c);
+    }
+
+    @Override
+    public Object getBoard(long gameStateId, Continuation c) {
+        return BoardLoaderKt.loadBoard(this, gameStateId, c);
+    }
+
+    @Override
+    public Object getMoves(long gameStateId, Continuation c) {
+        return MovesLoaderKt.loadMoves(this, gameStateId, c);
+    }
+
+    @Override
+    public Object getCells(long boardId, Continuation c) {
+        return BoardCellsLoaderKt.loadBoardCells(this, boardId, c);
+    }
+
+    @Override
+    public Object getSnapshot(long gameStateId, Continuation c) {
+        g0_2 query = g0_2.c("SELECT * FROM GameStateSnapshot WHERE gameStateId = ?", 1);
+        query.G(gameStateId, 1);
+        return CoroutinesRoom.execute(db, false, DBUtil.createCancellationSignal(), new GameQueryCallable(this, query, 10), c);
+    }
+
+    @Override
+    public Object setElapsed(long gameId, int timer, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new TimerUpdateTask(timer, gameId, this), c);
+    }
+
+    @Override
+    public Object finishGame(long gameId, int timer, boolean playerWon, LocalDateTime endDate, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new EndGameTask(this, timer, endDate, playerWon, gameId), c);
+    }
+
+    @Override
+    public Object updateJsonSnapshot(long gameId, String json, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new PlayerUpdateTask(this, json, gameId), c);
+    }
+
+    @Override
+    public Object deleteGameStates(long gameStateId, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            db.c();
+            try {
+                deleteBoardCells("?", gameStateId);
+                new CounterUpdateTask(1, gameStateId, this).call();
+                db.n();
+            } finally {
+                db.k();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    @Override
+    public Object deleteSnapshotById(long gameStateId, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new CounterUpdateTask(4, gameStateId, this), c);
+    }
+
+    @Override
+    public Object setPosition(long gameStateId, int position, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            o4.h_2 statement = db.d("UPDATE GameState SET position = ? WHERE gameStateId = ?");
+            statement.G(position, 1);
+            statement.G(gameStateId, 2);
+            return write(statement);
+        }, c);
+    }
+
+    @Override
+    public Object deleteGame(long gameId, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            db.c();
+            try {
+                deleteBoardCells("SELECT gameStateId FROM GameState WHERE gameId = ?", gameId);
+                o4.h_2 statement = __preparedStmtOfDeleteGame.c();
+                statement.G(gameId, 1);
+                try {
+                    statement.s();
+                } finally {
+                    __preparedStmtOfDeleteGame.f(statement);
+                }
+                db.n();
+            } finally {
+                db.k();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    @Override
+    public Object gameStartTask(LocalDateTime endDate, GameType gameType, Difficulty difficulty, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new GameStartTask(this, endDate, gameType, difficulty), c);
+    }
+
+    @Override
+    public Object recordWriteTask(LocalDateTime endDate, Difficulty difficulty, Continuation c) {
+        return CoroutinesRoom.execute(db, true, new RecordWriteTask(this, endDate, difficulty, 1), c);
+    }
+
+    @Override
+    public Object addToStatistics(GameType gameType, Difficulty difficulty, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            new RecordWriteTask(this, gameType, difficulty, 0).call();
+            new WriteTask(this, difficulty, 10).call();
+            return new WriteTask(this, null, 10).call();
+        }, c);
+    }
+
+    @Override
+    public Object countFilters(GameType gameType, Difficulty difficulty, Continuation c) {
+        return countStreaks("SELECT COUNT(*) FROM WinningStreak WHERE endDate IS NULL AND gameEnum = ? AND ((? IS NULL AND difficulty IS NULL) OR difficulty = ?)", gameType, difficulty, c);
+    }
+
+    @Override
+    public Object countFiltersByLevel(Difficulty difficulty, Continuation c) {
+        return countStreaks("SELECT COUNT(*) FROM WinningStreak WHERE endDate IS NULL AND gameEnum IS NULL AND ((? IS NULL AND difficulty IS NULL) OR difficulty = ?)", null, difficulty, c);
+    }
+
+    @Override
+    public Object insertFilter(WinningStreak filter, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            db.c();
+            try {
+                __insertAdapterOfAuthDaoHelper_11.h(filter);
+                db.n();
+            } finally {
+                db.k();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    // Counts the open streaks of a game type (null: over all game types) and a difficulty.
+    private Object countStreaks(String sql, GameType gameType, Difficulty difficulty, Continuation c) {
+        int count = gameType == null ? 2 : 3;
+        g0_2 query = g0_2.c(sql, count);
+        if (gameType != null) {
+            query.bindString(1, puzzleTypeToString(this, gameType));
+        }
+        for (int index = count - 1; index <= count; index++) {
+            if (difficulty == null) {
+                query.bindNull(index);
+            } else {
+                query.bindString(index, difficultyToString(this, difficulty));
+            }
+        }
+        return CoroutinesRoom.execute(db, false, DBUtil.createCancellationSignal(), () -> {
+            Cursor cursor = w0_2.L0(db, query, false);
+            try {
+                return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            } finally {
+                cursor.close();
+                query.e();
+            }
+        }, c);
+    }
+
+    /**
+     * Deletes the cells of the boards of the states the query selects (each state has its own
+     * cells). Their cross references go with them, which the board's NO ACTION key would
+     * otherwise refuse when the delete of a state reaches its board.
+     */
+    private void deleteBoardCells(String states, long id) {
+        o4.h_2 cells = db.d("DELETE FROM Cell WHERE cellId IN (SELECT cellId FROM BoardCellCrossRef WHERE boardId IN (SELECT boardId FROM Board WHERE gameStateId IN (" + states + ")))");
+        cells.G(id, 1);
+        cells.s();
+    }
+
+    // Runs one compiled update in a transaction.
+    private Object write(o4.h_2 statement) {
+        db.c();
+        try {
+            statement.s();
+            db.n();
+        } finally {
+            db.k();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

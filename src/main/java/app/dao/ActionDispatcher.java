@@ -3,7 +3,6 @@ package app.dao;
 import android.content.res.TypedArray;
 import android.widget.TextView;
 
-import app.collection.LongMultiMap;
 import app.common.UnitValue;
 import app.coroutine.KotlinSupport;
 import app.function.UnaryFunction;
@@ -11,7 +10,7 @@ import app.text.HtmlUtils;
 import app.widget.ThemeOwner;
 
 /**
- * kind fixes the types of payload and argument: 0 takes an ActionDaoImpl and a LongMultiMap, 1 an
+ * kind fixes the types of payload and argument: 0 takes an ActionDaoImpl and a p.l_2 map, 1 an
  * HTML string and a TextView, any other kind a ThemeOwner and a TypedArray.
  */
 public final class ActionDispatcher implements UnaryFunction {
@@ -32,7 +31,7 @@ public final class ActionDispatcher implements UnaryFunction {
         // cast.
         switch (kind) {
             case 0:
-                ((ActionDaoImpl) payload).loadActionsByMoveId((LongMultiMap) obj);
+                ((ActionDaoImpl) payload).loadActionsByMoveId((p.l_2) obj);
                 return unit;
             case 1:
                 String str = (String) payload;

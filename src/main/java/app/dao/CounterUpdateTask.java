@@ -46,7 +46,7 @@ public final class CounterUpdateTask implements Callable {
     // branch binds only slot 1.
     switch (i) {
       case 0:
-        d_2 sharedStatement = dao.clueAdapter;
+        d_2 sharedStatement = dao.__preparedStmtOfDeleteRevert1NotSteps;
         d0_2 db = dao.db;
         h_2 statement = sharedStatement.c();
         statement.G(state, 1);
@@ -66,7 +66,7 @@ public final class CounterUpdateTask implements Callable {
         return unit;
 
       case 1:
-        sharedStatement = dao.errorAdapter;
+        sharedStatement = dao.__preparedStmtOfUpdateCellFailedCheck;
         db = dao.db;
         statement = sharedStatement.c();
         statement.G(state, 1);
@@ -84,7 +84,7 @@ public final class CounterUpdateTask implements Callable {
         return unit;
 
       case 2:
-        sharedStatement = dao.pointerIncrementAdapter;
+        sharedStatement = dao.__preparedStmtOfDeleteMoveById;
         db = dao.db;
         statement = sharedStatement.c();
         statement.G(state, 1);
@@ -102,7 +102,7 @@ public final class CounterUpdateTask implements Callable {
         return unit;
 
       case 3:
-        sharedStatement = dao.pointerDecrementAdapter;
+        sharedStatement = dao.__preparedStmtOfDeleteFirstNActions;
         db = dao.db;
         statement = sharedStatement.c();
         statement.G(state, 1);
@@ -120,7 +120,7 @@ public final class CounterUpdateTask implements Callable {
         return unit;
 
       default:
-        sharedStatement = dao.positionAdapter;
+        sharedStatement = dao.__preparedStmtOfCompleteRevertSession;
         db = dao.db;
         statement = sharedStatement.c();
         statement.G(state, 1);

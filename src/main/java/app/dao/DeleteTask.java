@@ -33,7 +33,7 @@ public final class DeleteTask implements Callable {
         d0_2 db = dao.db;
         db.c();
         try {
-          dao.cellDeleteAdapter.h(cell);
+          dao.__insertAdapterOfAuthDaoHelper_8.h(cell);
           db.n();
         } finally {
           db.k();
@@ -44,7 +44,7 @@ public final class DeleteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          DeleteUpdateAdapter adapter = dao.cellUpdateAdapter;
+          DeleteUpdateAdapter adapter = dao.__updateAdapterOfNewGamePid;
           h_2 stmt = adapter.c();
           try {
             adapter.g(stmt, cell);

@@ -27,7 +27,7 @@ public final class EndGameTask implements Callable {
   @Override
   public final Object call() {
     ActionDaoImpl dao = this.dao;
-    d_2 sharedStatement = dao.endGameAdapter;
+    d_2 sharedStatement = dao.__preparedStmtOfDeleteRevert1Steps;
     d0_2 db = dao.db;
     h_2 stmt = sharedStatement.c();
 

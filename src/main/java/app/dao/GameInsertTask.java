@@ -35,7 +35,7 @@ public final class GameInsertTask implements Callable {
         db.c();
         Long result = null;
         try {
-          InsertAdapter insert = actionDaoImpl.insertAdapter;
+          InsertAdapter insert = actionDaoImpl.__insertAdapterOfAuthDaoHelper;
           h_2 stmt = insert.c();
           long rowId;
           try {
@@ -57,7 +57,7 @@ public final class GameInsertTask implements Callable {
         db = actionDaoImpl.db;
         db.c();
         try {
-          DeleteUpdateAdapter delete = actionDaoImpl.gameStateAdapter;
+          DeleteUpdateAdapter delete = actionDaoImpl.__updateAdapterOfGameState;
           h_2 stmt = delete.c();
           try {
             delete.g(stmt, gameEntity);

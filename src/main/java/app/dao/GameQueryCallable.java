@@ -57,7 +57,7 @@ public final class GameQueryCallable implements Callable {
       switch (this.kind) {
       case 6: {
          // Each row is read as column 0 only, as a long. The list is presized to the row count.
-         Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+         Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
          ArrayList list;
          try {
             list = new ArrayList<>(cursor.getCount());
@@ -73,7 +73,7 @@ public final class GameQueryCallable implements Callable {
          return list;
       }
       case 7: {
-         d0_2 db = this.dao.__db;
+         d0_2 db = this.dao.db;
          // This kind alone wraps its read in db.c()/db.k(). Both cursor passes and
          // loadActionsByMoveId run inside that bracket.
          db.c();
@@ -131,7 +131,7 @@ public final class GameQueryCallable implements Callable {
          return list;
       }
       default: {
-         Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+         Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
          ArrayList list;
          try {
             int cellIdIndex = w0_2.B0(cursor, "cellId");
@@ -174,7 +174,7 @@ public final class GameQueryCallable implements Callable {
       try {
          switch (this.kind) {
          case 0: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             GameEntity game = null;
             try {
                int gameIdIndex = w0_2.B0(cursor, "gameId");
@@ -246,7 +246,7 @@ public final class GameQueryCallable implements Callable {
                   Set errors = null;
                   if (errorsJson != null) {
                      TypeToken token = new PairSetTypeToken();
-                     errors = (Set) new k6.n_2().c(errorsJson, new TypeToken<>(token.b));
+                     errors = (Set) new k6.n_2().c(errorsJson, token);
                   }
 
                   if (errors == null) {
@@ -266,7 +266,7 @@ public final class GameQueryCallable implements Callable {
             return game;
          }
          case 1: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             PuzzleSolver board = null;
             try {
                int idIndex = w0_2.B0(cursor, "id");
@@ -315,7 +315,7 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 2: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             TeltaraBoard board = null;
             try {
                int operationPerRegionIndex = w0_2.B0(cursor, "operationPerRegion");
@@ -378,7 +378,7 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 3: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             PuzzleSolver board = null;
             try {
                int operationPerRegionIndex = w0_2.B0(cursor, "operationPerRegion");
@@ -435,7 +435,7 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 4: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             PuzzleSolver board = null;
             try {
                int operationPerRegionIndex = w0_2.B0(cursor, "operationPerRegion");
@@ -491,7 +491,7 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 5: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             GameStatePointer pointer = null;
             try {
                int gameStateIdIndex = w0_2.B0(cursor, "gameStateId");
@@ -519,7 +519,7 @@ public final class GameQueryCallable implements Callable {
          case 7:
             return this.runQuery();
          case 8: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             BoardEntity board = null;
             try {
                int boardIdIndex = w0_2.B0(cursor, "boardId");
@@ -547,7 +547,7 @@ public final class GameQueryCallable implements Callable {
          // Every kind not listed above, including negative values, reads a snapshot.
          // snapshotFilePath is read without an isNull check and may be null.
          default: {
-            Cursor cursor = w0_2.L0(this.dao.__db, this.statement, false);
+            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
             GameStateSnapshot snapshot = null;
             try {
                int gameStateIdIndex = w0_2.B0(cursor, "gameStateId");

@@ -39,7 +39,7 @@ import o4.h_2;
   @Override
   public final Object call() {
     ActionDaoImpl dao = this.dao;
-    d_2 sharedStatement = dao.streakInsertAdapter;
+    d_2 sharedStatement = dao.__preparedStmtOfKind11;
     d0_2 db = dao.db;
 
     // 1) obtém o statement pré-preparado

@@ -30,7 +30,7 @@ public final class MoveDeleteCallable implements Callable {
          // The SQL text depends on ids.size(), so the statement is built fresh for each call.
          h7.h_2.y(this.ids.size(), builder);
          String sql = builder.append(")").toString();
-         o4.h_2 statement = this.dao.__db.d(sql);
+         o4.h_2 statement = this.dao.db.d(sql);
          int index = 1;
 
          // Each id is paired with index 1, 2, 3 and so on in list order, matching SQLite's 1-based
@@ -40,7 +40,7 @@ public final class MoveDeleteCallable implements Callable {
             index++;
          }
 
-         d0_2 db = this.dao.__db;
+         d0_2 db = this.dao.db;
          db.c();
 
          try {
@@ -59,7 +59,7 @@ public final class MoveDeleteCallable implements Callable {
          builder.append("DELETE FROM `Action` WHERE moveId IN (");
          h7.h_2.y(this.ids.size(), builder);
          String sql = builder.append(")").toString();
-         o4.h_2 statement = this.dao.__db.d(sql);
+         o4.h_2 statement = this.dao.db.d(sql);
          int index = 1;
 
          for (Long id : (List<Long>) this.ids) {
@@ -67,7 +67,7 @@ public final class MoveDeleteCallable implements Callable {
             index++;
          }
 
-         d0_2 db = this.dao.__db;
+         d0_2 db = this.dao.db;
          db.c();
 
          try {

@@ -26,7 +26,7 @@ public final class PlayerUpdateTask implements Callable {
   @Override
   public final Object call() {
     ActionDaoImpl dao = this.dao;
-    d_2 sharedStatement = dao.playerAdapter;
+    d_2 sharedStatement = dao.__preparedStmtOfDeleteAll;
     d0_2 db = dao.db;
 
     // 1) Obtém o statement de trabalho

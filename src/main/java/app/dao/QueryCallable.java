@@ -55,7 +55,7 @@ public final class QueryCallable implements Callable {
                         }
                         // A NULL date column gives null text. A date that converts to null throws
                         // below instead of producing a record.
-                        LocalDateTime dateTime = TypeConverters.g(text);
+                        LocalDateTime dateTime = TypeConverters.toLocalDateTime(text);
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
@@ -187,7 +187,7 @@ public final class QueryCallable implements Callable {
                         GameType gameType = Helper.parseKind(dao, cursor.getString(1));
                         Difficulty difficulty = Helper.parseDifficulty(dao, cursor.getString(2));
                         String text = cursor.isNull(3) ? null : cursor.getString(3);
-                        LocalDateTime dateTime = TypeConverters.g(text);
+                        LocalDateTime dateTime = TypeConverters.toLocalDateTime(text);
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
@@ -207,7 +207,7 @@ public final class QueryCallable implements Callable {
                         GameType gameType = Helper.parseKind(dao, cursor.getString(1));
                         Difficulty difficulty = Helper.parseDifficulty(dao, cursor.getString(2));
                         String text = cursor.isNull(3) ? null : cursor.getString(3);
-                        LocalDateTime dateTime = TypeConverters.g(text);
+                        LocalDateTime dateTime = TypeConverters.toLocalDateTime(text);
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
@@ -227,7 +227,7 @@ public final class QueryCallable implements Callable {
                         GameType gameType = Helper.parseKind(dao, cursor.getString(1));
                         Difficulty difficulty = Helper.parseDifficulty(dao, cursor.getString(2));
                         String text = cursor.isNull(3) ? null : cursor.getString(3);
-                        LocalDateTime dateTime = TypeConverters.g(text);
+                        LocalDateTime dateTime = TypeConverters.toLocalDateTime(text);
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }

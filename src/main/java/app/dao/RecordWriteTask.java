@@ -39,7 +39,7 @@ public final class RecordWriteTask implements Callable {
 
     switch (i) {
       case 0:
-        sharedStatement = dao.streakIncrementAdapter;
+        sharedStatement = dao.__preparedStmtOfKind10;
         d0_2 db = dao.db;
         h_2 stmt = sharedStatement.c();
         GameType gt = (GameType) gameType;
@@ -68,7 +68,7 @@ public final class RecordWriteTask implements Callable {
         return rowsAffected;
 
       default:
-        sharedStatement = dao.streakEndAdapter;
+        sharedStatement = dao.__preparedStmtOfKind13;
         db = dao.db;
         stmt = sharedStatement.c();
 

@@ -24,7 +24,7 @@ public final class TimerUpdateTask implements Callable {
   @Override
   public final Object call() {
     ActionDaoImpl dao = this.dao;
-    d_2 sharedStatement = dao.cellQuery;
+    d_2 sharedStatement = dao.__preparedStmtOfDeletePuzzles;
     d0_2 db = dao.db;
     h_2 stmt = sharedStatement.c();
     // position goes to slot 1 and state to slot 2, so the SQL must list its placeholders in that

@@ -51,7 +51,7 @@ public final class WriteTask implements Callable {
         d0_2 db = dao.db;
         db.c();
         try {
-          dao.deleteAdapter.h((SudokuBoard) obj);
+          dao.__deleteAdapterOfAuthDaoHelper.h((SudokuBoard) obj);
           // n() sits before the return, so it runs only when h() returned normally, and k() runs
           // on every path.
           db.n();
@@ -64,7 +64,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.updateAdapter.h((TeltaraBoard) obj);
+          dao.__updateAdapterOfAuthDaoHelper.h((TeltaraBoard) obj);
           db.n();
           return unit;
         } finally {
@@ -75,7 +75,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.operationAdapter.h((OperationBoardGame) obj);
+          dao.__insertAdapterOfAuthDaoHelper_1.h((OperationBoardGame) obj);
           db.n();
           return unit;
         } finally {
@@ -86,7 +86,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.operationAltAdapter.h((OperationBoardGameAlt) obj);
+          dao.__insertAdapterOfAuthDaoHelper_2.h((OperationBoardGameAlt) obj);
           db.n();
           return unit;
         } finally {
@@ -97,7 +97,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.pointerAdapter.h((GameStatePointer) obj);
+          dao.__insertAdapterOfAuthDaoHelper_3.h((GameStatePointer) obj);
           db.n();
           return unit;
         } finally {
@@ -108,7 +108,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.moveHeaderAdapter.h((MoveHeader) obj);
+          dao.__insertAdapterOfAuthDaoHelper_4.h((MoveHeader) obj);
           db.n();
           return unit;
         } finally {
@@ -119,7 +119,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.boardEntityAdapter.h((BoardEntity) obj);
+          dao.__insertAdapterOfAuthDaoHelper_6.h((BoardEntity) obj);
           db.n();
           return unit;
         } finally {
@@ -130,7 +130,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.snapshotAdapter.h((GameStateSnapshot) obj);
+          dao.__insertAdapterOfAuthDaoHelper_10.h((GameStateSnapshot) obj);
           db.n();
           return unit;
         } finally {
@@ -141,7 +141,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.crossRefAdapter.h((BoardCellCrossRef) obj);
+          dao.__insertAdapterOfAuthDaoHelper_9.h((BoardCellCrossRef) obj);
           db.n();
           return unit;
         } finally {
@@ -191,7 +191,7 @@ public final class WriteTask implements Callable {
         db.c();
         Long id = null;
         try {
-          InsertAdapter adapter = dao.actionInsertAdapter;
+          InsertAdapter adapter = dao.__insertAdapterOfAuthDaoHelper_5;
           ActionEntity ae = (ActionEntity) obj;
           h_2 stmt = adapter.c();
           long nativeId;
@@ -219,7 +219,7 @@ public final class WriteTask implements Callable {
       default:
         // The same difficulty is bound to slots 1 and 2, with y() for null, so both placeholders
         // always see one value.
-        d_2 sharedStatement = dao.nullStreakIncrementAdapter;
+        d_2 sharedStatement = dao.__preparedStmtOfKind12;
         h_2 statement = sharedStatement.c();
         Difficulty df = (Difficulty) obj;
         if (df == null) {

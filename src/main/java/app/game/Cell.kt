@@ -4,12 +4,12 @@ package app.game
  * Leaving id out draws a fresh value from the persistent CELL counter on each construction.
  */
 data class Cell(
-    var id: Long = idGenerator.nextId(),
-    val value: Int,
-    val notes: IntArray,
-    val isGiven: Boolean = false,
-    val backgroundColor: Int,
-    val isError: Boolean = false
+    @JvmField var id: Long = idGenerator.nextId(),
+    @JvmField val value: Int,
+    @JvmField val notes: IntArray,
+    @JvmField val isGiven: Boolean = false,
+    @JvmField val backgroundColor: Int,
+    @JvmField val isError: Boolean = false
 ) {
 
     fun duplicate(): Cell {

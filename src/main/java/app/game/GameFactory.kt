@@ -4,24 +4,24 @@ import android.content.Context
 import androidx.room.Room
 import app.database.GameDatabaseCallback
 import app.hakyuu.Level
-import app.hakyuu.PuzzleBoard
-import app.hakyuu.ScoreCard
+import sudoku.solver.SudokuBoard as PuzzleBoard
+import sudoku.solver.Scorecard as ScoreCard
 import app.teltara.TeltaraBoard
 import app.teltara.TeltaraBoardData
-import app.teltara.NumberRegions
-import app.teltara.Operation
-import app.navigation.Direction
-import app.position.CellRef
+import app.teltara.TeltaraGame as NumberRegions
+import app.teltara.KnownOperation as Operation
+import model.Direction
+import app.viewmodel.CellRef
 import app.puzzle.Difficulty
 import app.puzzle.GameType
 import app.puzzle.PuzzleSolver
 import app.puzzle.PuzzleState
-import app.puzzle.Result
+import app.puzzle.ValuePair as Result
 import app.puzzle.ResultType
 import app.theme.Theme
 import app.util.StdlibUtils
-import app.variants.OperationBoard
-import app.variants.OperationBoardAlt
+import d5.OperationBoardGame as OperationBoard
+import d5.OperationBoardGameAlt as OperationBoardAlt
 import com.example.tfg.data.GameDatabase
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.internal.ObjectConstructor
@@ -41,6 +41,8 @@ import kotlinx.coroutines.isActive
  * generateByKind builds.
  */
 class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
+    constructor(kind: Int, unused: Int) : this(kind)
+
     fun nextId(): Long {
         // CELL and BOARD each keep their own counter; every other kind shares the
         // "gamestate-next_id" counter.
@@ -122,35 +124,36 @@ class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
             IntArray(numOperations * size),
         )
         // Null is returned instead of the board when the coroutine was cancelled during solving.
-        PuzzleSolver.solveRandomized(board, difficulty)
+        board.solveRandomized(difficulty)
         // The board is only handed out if the coroutine was not cancelled meanwhile
         return board
             .takeIf { coroutineContext.isActive }
     }
 
-    suspend fun generateByKind(size: Int, random: Long, difficulty: Difficulty) : Any? {
+    @JvmOverloads
+    suspend fun generateByKind(size: Int, random: Long, difficulty: Difficulty, numRows: Int = size) : PuzzleSolver? {
         return when(kind) {
             // Kind 9 allows only sums and kind 8 only products; any other kind allows every
-            // operation. Each draws its id from its own counter, and the arrays hold size * size
+            // operation. Each draws its id from its own counter, and the arrays hold size * numRows
             // entries, so size 6 gives 36.
             9 -> OperationBoardAlt(
-                nextIdFor("sumdokuGame"), size, size, random, NumberRegions(), IntArray(size * size),
-                IntArray(size * size),
-                IntArray(size * size),
+                nextIdFor("sumdokuGame"), size, numRows, random, NumberRegions(), IntArray(size * numRows),
+                IntArray(size * numRows),
+                IntArray(size * numRows),
                 LinkedHashMap(),
                 arrayOf(Operation.SUM)
             ).also{ TeltaraBoard.solve(it, difficulty) }
             8 -> OperationBoard(
-                nextIdFor("factorsGame"), size, size, random, NumberRegions(), IntArray(size * size),
-                IntArray(size * size),
-                IntArray(size * size),
+                nextIdFor("factorsGame"), size, numRows, random, NumberRegions(), IntArray(size * numRows),
+                IntArray(size * numRows),
+                IntArray(size * numRows),
                 LinkedHashMap(),
                 arrayOf(Operation.MULTIPLY)
             ).also{ TeltaraBoard.solve(it, difficulty) }
             else -> TeltaraBoard(
-                nextIdFor("teltaraGame"), size, size, random, GameType.TELTARA, NumberRegions(), IntArray(size * size),
-                IntArray(size * size),
-                IntArray(size * size),
+                nextIdFor("teltaraGame"), size, numRows, random, GameType.TELTARA, NumberRegions(), IntArray(size * numRows),
+                IntArray(size * numRows),
+                IntArray(size * numRows),
                 LinkedHashMap(),
                 Operation.values()
             ).also{ TeltaraBoard.solve(it, difficulty) }
@@ -187,6 +190,7 @@ class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
             }
         }
 
+        @JvmStatic
         fun parseTheme(theme: String?): Theme {
             // Null and unknown names fall back to LIGHT_MODE.
             return when (theme) {
@@ -225,6 +229,7 @@ class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
             }
         }
 
+        @JvmStatic
         fun neighborIndex(direction: Direction, index: Int, numRows: Int, numColumns: Int, amount: Int) : Int? {
             // An amount of zero or less throws IllegalArgumentException.
             require(amount > 0)
@@ -238,11 +243,13 @@ class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
             }
         }
 
+        @JvmStatic
         fun successResult(cell: Any?) = Result(cell, ResultType.SUCCESS)
-        fun contradictionResult() = Result<Cell>(null, ResultType.CONTRADICTION)
+        @JvmStatic
+        fun contradictionResult() = Result(null, ResultType.CONTRADICTION)
 
         fun createBoard(
-            possibleValues: Array<List<Int>?>,
+            possibleValues: Array<out List<Int>?>,
             board: IntArray,
             type: GameType
         ): PuzzleState {

@@ -3,16 +3,19 @@ package app.games
 import app.dao.Database
 import app.game.BoardEntity
 import app.game.Cell
-import app.game.Game
-import app.game.GameState
-import app.moves.CellMove
+import app.game.GameEntity as Game
+import app.game.GameFactory
+import app.game.GameStatePointer as GameState
+import entity.BoardCellCrossRef as CellMove
 import app.puzzle.Difficulty
 import app.puzzle.GameType
 import app.puzzle.PuzzleSolver
-import com.example.tfg.games.Factors
-import com.example.tfg.games.Sumdoku
-import com.example.tfg.games.hakyuu.Hakyuu
-import com.example.tfg.games.teltara.Teltara
+import operation.OperationBoardGame as Factors
+import operation.OperationBoardGameAlt as Sumdoku
+import sudoku.solver.SudokuBoard as Hakyuu
+import app.teltara.TeltaraBoard as Teltara
+import app.variants.OperationBoard
+import app.variants.OperationBoardAlt
 import java.time.LocalDateTime
 
 class GameRepository(private val gameDao:Database) {
@@ -31,9 +34,9 @@ class GameRepository(private val gameDao:Database) {
         }
         val game = Game(
                 gameType = type,
-                boardId = board.id,
+                abstractGameId = board.id,
                 difficulty = level,
-                date = LocalDateTime.now(),
+                startDate = LocalDateTime.now(),
                 seed = board.randomSeed
         )
         // Insert order follows the links: state needs gameId, the board needs the state's id.
@@ -51,7 +54,7 @@ class GameRepository(private val gameDao:Database) {
         // Every cell is built from the start values, so stored cells never share the solver's
         // array.
         fun copyOfStart(): Array<Cell> = board.startBoard.map { value ->
-            Cell.createCell(value)
+            GameFactory.createCell(value)
         }.toTypedArray()
 
         // Each starting cell is stored and linked to the board by its position
@@ -60,9 +63,9 @@ class GameRepository(private val gameDao:Database) {
             gameDao.insertCell(cell)
             gameDao.insertBoardCell(
                 CellMove(
-                    cellIndex = index,
+                    cellPosition = index,
                     boardId = gameBoard.id,
-                    lastCell = cell.id
+                    cellId = cell.id
                 )
             )
         }
@@ -76,30 +79,30 @@ class GameRepository(private val gameDao:Database) {
                 if(seedText == "") (Math.random() * 10_000_000_000L).toLong() else
                     seedText.toLongOrNull() ?: seedText.hashCode().toLong()
         val board: PuzzleSolver?  = when (type) {
-            GameType.HAKYUU -> Hakyuu.generateAsync(
+            GameType.HAKYUU -> Hakyuu.SIZE_FACTORY.generateAsync(
                 width,
                 height,
                 seed,
                 level
             )
             // Only height is passed here, so these boards are height by height.
-            GameType.TELTARA ->  Teltara.generateByKind(
-                    len = height,
-                    seed = seed,
-                    bias = level
+            GameType.TELTARA ->  Teltara.factory.generateByKind(
+                    size = height,
+                    random = seed,
+                    difficulty = level
             )
-            GameType.FACTORS -> Factors.generateByKind(
-                    len = height,
-                    seed = seed,
-                    bias = level
+            GameType.FACTORS -> OperationBoard.factory.generateByKind(
+                    size = height,
+                    random = seed,
+                    difficulty = level
             )
-            GameType.SUMDOKU -> Sumdoku.generateByKind(
-                len = height,
-                seed = seed,
-                bias = level
+            GameType.SUMDOKU -> OperationBoardAlt.factory.generateByKind(
+                size = height,
+                random = seed,
+                difficulty = level
             )
         }
         // An empty score is treated like a failed generation.
-        return if(board == null || board.score.count() == 0) null else board
+        return if(board == null || board.score.score == 0) null else board
     }
 }

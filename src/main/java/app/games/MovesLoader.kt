@@ -2,12 +2,15 @@ package app.games
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import l4.RoomSQLiteQuery
 import app.dao.ActionDaoImpl
 import app.dao.Database
 import app.dao.GameQueryCallable
+import app.model.LevelGroup
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadMoves(database: Database, gameStateId: Long): List<Move>? {
+suspend fun loadMoves(database: Database, gameStateId: Long): MutableList<LevelGroup>? {
     database as ActionDaoImpl
     // ORDER BY position returns moves in stored sequence; rows with equal positions come back in
     // unspecified order.
@@ -19,5 +22,10 @@ suspend fun loadMoves(database: Database, gameStateId: Long): List<Move>? {
             }
     val signal = CancellationSignal()
     // This query runs inside a transaction.
-    return CoroutinesRoom.execute(database._db, true, signal, GameQueryCallable(database, sql, 7)) as List<Move>?
+    return CoroutinesRoom.execute(database.db, true, signal, GameQueryCallable(database, sql, 7)) as MutableList<LevelGroup>?
+}
+
+/** loadMoves as the coroutine body the game screen runs. */
+class MovesLoader(private val database: Database, private val gameStateId: Long, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = loadMoves(database, gameStateId)
 }

@@ -10,5 +10,5 @@ suspend fun insertGame(database: Database, request: GameEntity) {
     // Throws ClassCastException unless database is an ActionDaoImpl; the cast is what exposes _db.
     database as ActionDaoImpl
     // Inserts run inside a transaction.
-    CoroutinesRoom.execute(database._db, true, GameInsertTask(database, request, 1))
+    CoroutinesRoom.execute(database.db, true, GameInsertTask(database, request, 1))
 }

@@ -1,6 +1,20 @@
 package app.puzzle;
 
+import java.lang.reflect.Type;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import sudoku.solver.Scorecard;
+import app.teltara.TeltaraGame;
+
 /**
- * Implements k6.q_2 without declaring any members of its own.
+ * Gson deserializer of a score: its game picks the class, Scorecard for Hakyuu and TeltaraGame
+ * for the operation games.
  */
-public final class ProgressObserver implements k6.q_2 {}
+public final class ProgressObserver implements k6.q_2<ProgressTracker> {
+    @Override
+    public ProgressTracker deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+        GameType game = GameType.valueOf(json.getAsJsonObject().get("game").getAsString());
+        return context.deserialize(json, game == GameType.HAKYUU ? Scorecard.class : TeltaraGame.class);
+    }
+}

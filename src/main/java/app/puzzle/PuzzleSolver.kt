@@ -8,26 +8,29 @@ import sudoku.solver.Scorecard
 import kotlin.random.Random
 
 abstract class PuzzleSolver(
-    val id: Long,
-    var type: GameType,
-    val width: Int,
-    val height: Int,
-    val randomSeed: Long,
-    var score: ProgressTracker,
-    val completedBoard: IntArray,
-    val boardRegions: IntArray,
-    val startBoard: IntArray
+    @JvmField val id: Long,
+    @JvmField var type: GameType,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val randomSeed: Long,
+    @JvmField var score: ProgressTracker,
+    @JvmField val completedBoard: IntArray,
+    @JvmField val boardRegions: IntArray,
+    @JvmField val startBoard: IntArray
 ) {
-    val random = Random(randomSeed)
+    @JvmField val random = Random(randomSeed)
+    @JvmField val numColumns = width
+    @JvmField val numRows = height
+    @JvmField val seed = randomSeed
     var maxDepth = 20
 
     abstract fun createState(candidates: Array<MutableList<Int>>, values: IntArray): ProgressTracker
-    abstract fun propagate(state: GameState): ValuePair
+    abstract fun propagate(state: SolveState): ValuePair
     abstract fun getCandidates(cellIndex: Int, value: Int, values: IntArray): LinkedHashSet<Int>
     abstract fun fillCandidates(candidates: MutableSet<Int>)
 
     suspend fun searchSolutions(state: GameState, depth: Int): ValuePair {
-        if (depth > maxDepth) return ValuePair(context = ResultType.MAX_BF_OVERPASSED)
+        if (depth > maxDepth) return ValuePair(null, ResultType.MAX_BF_OVERPASSED)
 
         // Branches on the empty cell with the fewest candidates; minBy throws if no cell is empty.
         val (cell, candidates) = state.candidates
@@ -35,14 +38,14 @@ abstract class PuzzleSolver(
             .let { (emptyCells, pool) -> emptyCells.map { it to pool[it] } }
             .minBy { it.second.size }
 
-        val solutions = candidates.shuffled().fold(mutableListOf<ValuePair>()) { results, value ->
+        val solutions = candidates.shuffled(random).fold(mutableListOf<ValuePair>()) { results, value ->
             state.candidates[cell].remove(value)
             with(tryValue(value, cell, state.copy(), depth)) {
                 if (context != ResultType.CONTRADICTION) {
                     results.add(this)
                     // A second outcome that is not a contradiction ends the search as not unique;
                     // this return leaves searchSolutions, not just the fold.
-                    if (results.size > 1) return ValuePair(context = ResultType.NOT_UNIQUE_SOLUTION)
+                    if (results.size > 1) return ValuePair(null, ResultType.NOT_UNIQUE_SOLUTION)
                 }
                 results
             }
@@ -60,7 +63,7 @@ abstract class PuzzleSolver(
                 }
             } else {
                 // A lone non-success outcome, such as an exceeded depth, is passed up unchanged.
-                ValuePair(context = context)
+                ValuePair(null, context)
             }
         }
     }
@@ -84,7 +87,7 @@ abstract class PuzzleSolver(
                 GameFactory.successResult(Solution(state, solveScore))
             }
 
-            else -> ValuePair(context = solveResult.context)
+            else -> ValuePair(null, solveResult.context)
         }
     }
 
@@ -92,8 +95,8 @@ abstract class PuzzleSolver(
         with(initialState) {
             // the first game type has its own score tracker, the other three share one
             val score: ProgressTracker = when (this@PuzzleSolver.type.ordinal) {
-                0 -> TeltaraGame()
-                1, 2, 3 -> Scorecard()
+                0 -> Scorecard()
+                1, 2, 3 -> TeltaraGame()
                 else -> throw NoWhenBranchMatchedException()
             }
 
@@ -101,7 +104,7 @@ abstract class PuzzleSolver(
                 // Cancellation is reported as an exceeded depth, so completeBoard returns null for
                 // it.
                 if (!currentCoroutineContext().isActive) {
-                    return ValuePair(context = ResultType.MAX_BF_OVERPASSED)
+                    return ValuePair(null, ResultType.MAX_BF_OVERPASSED)
                 }
 
                 val propagationResult = propagate(this)
@@ -170,7 +173,7 @@ abstract class PuzzleSolver(
 
             // try removing one cell; keep it removed if the board still solves and the new score
             // does not meet the difficulty, otherwise put the value back
-            if (newScore != null && !newScore.meetsDifficulty(difficulty)) {
+            if (newScore != null && !newScore.meetDifficulty(difficulty)) {
                 score = newScore
             } else {
                 startBoard[randomIndex] = completedBoard[randomIndex]

@@ -1,6 +1,16 @@
 package app.puzzle;
 
+import java.lang.reflect.Type;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+
 /**
- * Implements k6.w_2 without declaring any members of its own.
+ * Gson serializer of a score: writes it as its own class, so the per-game fields are kept.
  */
-public final class SolverListener implements k6.w_2 {}
+public final class SolverListener implements k6.w_2<ProgressTracker> {
+    @Override
+    public JsonElement serialize(ProgressTracker score, Type type, JsonSerializationContext context) {
+        return context.serialize(score, score.getClass());
+    }
+}

@@ -33,10 +33,17 @@ import java.util.HashSet;
  * whose fill count is type, used by addSegment, addEntry, pop, sort and swap. Calling a method
  * that belongs to another role fails with ClassCastException.
  */
-public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycler.OffsetProvider, constructors.ObjectConstructor {
+public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycler.OffsetProvider, constructors.ObjectConstructor, room.OpenHelperDelegate {
 
     public int type;
     public Object payload;
+
+    /**
+     * The open-helper delegate of the game database (type 1): payload is set to the database
+     * after construction.
+     */
+    public SchemaHelper() {
+    }
 
     public SchemaHelper(int kind, Object data) {
         this.type = kind;
@@ -107,6 +114,55 @@ public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycle
         // instead of adding another, so repeated runs leave exactly one identity hash.
         database.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         database.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'df3d34f1d28c8aacbaba2077d78b4a0f')");
+    }
+
+    @Override
+    public int version() {
+        return 1;
+    }
+
+    @Override
+    public String identityHash() {
+        return "df3d34f1d28c8aacbaba2077d78b4a0f";
+    }
+
+    @Override
+    public void createAllTables(sqlite.Database database) {
+        createTables(database);
+    }
+
+    @Override
+    public void dropAllTables(sqlite.Database database) {
+        for (String table : new String[] {"Game", "Hakyuu", "Teltara", "Factors", "Sumdoku", "GameState", "Move", "Action", "Board", "Cell", "BoardCellCrossRef", "GameStateSnapshot", "WinningStreak"}) {
+            database.execSql("DROP TABLE IF EXISTS `" + table + "`");
+        }
+        ((room.RoomDatabase) payload).onDestructiveMigrationCallbacks(database);
+    }
+
+    @Override
+    public void onCreate(sqlite.Database database) {
+        ((room.RoomDatabase) payload).onCreateCallbacks(database);
+    }
+
+    /** The cascading deletes need foreign keys, which SQLite leaves off for each new connection. */
+    @Override
+    public void onOpen(sqlite.Database database) {
+        database.execSql("PRAGMA foreign_keys = ON");
+        ((room.RoomDatabase) payload).onOpenCallbacks(database);
+    }
+
+    @Override
+    public persistence.ValidationOutcome onValidateSchema(sqlite.Database database) {
+        return validateSchema(database);
+    }
+
+    @Override
+    public void onPreMigrate(sqlite.Database database) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(database.db);
+    }
+
+    @Override
+    public void onPostMigrate(sqlite.Database database) {
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.teltara;
 
 import app.coroutine.Intrinsics;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import model.Direction;
 
 public abstract class DifficultyLevels {

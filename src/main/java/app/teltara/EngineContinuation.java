@@ -1,7 +1,7 @@
 package app.teltara;
 
-import app.coroutine.Continuation;
-import impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.game.GameFactory;
 
 public final class EngineContinuation extends ContinuationImpl {
@@ -17,7 +17,7 @@ public final class EngineContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // OR-ing in the sign bit leaves the lower bits of state untouched for generateByKind to
         // read.

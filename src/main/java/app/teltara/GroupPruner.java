@@ -1,7 +1,7 @@
 package app.teltara;
 
 import collections.CollectionUtils;
-import common.Unit;
+import kotlin.Unit;
 import app.coroutine.Intrinsics;
 import core.BoardType;
 import core.LambdaBase;

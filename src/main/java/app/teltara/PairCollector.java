@@ -1,6 +1,6 @@
 package app.teltara;
 
-import common.Unit;
+import kotlin.Unit;
 import core.LambdaBase;
 import function.SuspendFunction2;
 

@@ -3,7 +3,7 @@ package app.teltara;
 import collections.CollectionUtils;
 import collections.IndexedValue;
 import collections.ListUtils;
-import common.Unit;
+import kotlin.Unit;
 import app.coroutine.Intrinsics;
 import core.LambdaBase;
 import function.Function1;

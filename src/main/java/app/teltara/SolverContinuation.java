@@ -1,7 +1,7 @@
 package app.teltara;
 
-import app.coroutine.Continuation;
-import impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.puzzle.Difficulty;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class SolverContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit is OR-ed in, keeping the lower bits of label for solve.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package sudoku.solver;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.game.GameFactory;
 import continuations.ContinuationBase;
 

@@ -8,14 +8,14 @@ import app.puzzle.PuzzleSolver;
 import app.puzzle.ResultType;
 import app.puzzle.SerializablePredicate;
 import app.puzzle.SolveState;
-import app.puzzle.SubsetStrategies;
+import app.puzzle.Solver;
 import app.puzzle.ValuePair;
 import app.ui.lambdas.SortComparator;
 import collection.ItemIterator;
 import core.LazyValue;
 import core.Tuple;
 import enums.EntryList;
-import grid.Direction;
+import model.Direction;
 import lazy.LazyInitializer;
 import random.RandomSource;
 import ranges.ClosedIntRange;
@@ -49,7 +49,7 @@ public final class SudokuBoard extends PuzzleSolver {
     public int stepCount;
 
     /**
-     * Resolved on first use; propagate casts its value to SubsetStrategies.
+     * Resolved on first use; propagate casts its value to Solver.
      */
     public final LazyValue lazyHelper;
 
@@ -120,7 +120,7 @@ public final class SudokuBoard extends PuzzleSolver {
         // random size.
         if ((minClueThreshold & 4) != 0) depth = 1;
         Collection collection = (Collection) positions;
-        RandomSource random = this_fillDigits.random;
+        kotlin.random.Random random = this_fillDigits.random;
         // fillCandidates calls this only while positions is non-empty.
         int start = ((Number) ListUtils.random(collection, random)).intValue();
         ArrayList positionsHints = RuntimeUtils.mutableListOf(new Integer[]{start});
@@ -449,15 +449,15 @@ public final class SudokuBoard extends PuzzleSolver {
             }
             List[] candidatesArray = (List[]) regionCandidates.toArray(new List[0]);
 
-            int naked = ((SubsetStrategies) lazyHelper.getValue()).countSimplePairs(candidatesArray);
+            int naked = ((Solver) lazyHelper.getValue()).applyNakedPairs(candidatesArray);
             score.addRuleScore(Strategy.NAKED_PAIRS, naked);
 
-            naked = ((SubsetStrategies) lazyHelper.getValue()).countPairsAndTriples(candidatesArray);
+            naked = ((Solver) lazyHelper.getValue()).applyNakedTriples(candidatesArray);
             score.addRuleScore(Strategy.NAKED_TRIPLES, naked);
 
             // The three counts returned are scored as hidden single, pair and triple, in that
             // order.
-            int[] hiddenScores = ((SubsetStrategies) lazyHelper.getValue()).reduceCandidates(candidatesArray, getSizeBound());
+            int[] hiddenScores = ((Solver) lazyHelper.getValue()).applyHiddenSubsets(candidatesArray, getSizeBound());
             score.addRuleScore(Strategy.HIDDEN_SINGLE, hiddenScores[0]);
             score.addRuleScore(Strategy.HIDDEN_PAIRS, hiddenScores[1]);
             score.addRuleScore(Strategy.HIDDEN_TRIPLES, hiddenScores[2]);
@@ -466,7 +466,7 @@ public final class SudokuBoard extends PuzzleSolver {
         if (score.getScore() > 0) {
             // After the subset reductions, fill every cell left with one candidate and reject any
             // cell with none.
-            for (Number number : (ArrayList<Number>) emptyCellIndices(board)) {
+            for (Number number : emptyCellIndices(board)) {
                 int p = number.intValue();
                 List cands = candidates[p];
 

@@ -2,7 +2,7 @@ package sudoku.solver;
 
 import app.coroutine.RuntimeUtils;
 import enums.EntryList;
-import grid.Direction;
+import model.Direction;
 
 public abstract class Symbols {
 

@@ -8,7 +8,7 @@ import app.core.Function3;
 import app.core.LambdaBase;
 import app.coroutine.Intrinsics;
 import app.game.model.GameChoice;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;

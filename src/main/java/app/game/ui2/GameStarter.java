@@ -10,7 +10,7 @@ import app.coroutine.Intrinsics;
 import app.coroutine.dispatch.Dispatchers;
 import app.core.Function0;
 import app.core.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 import app.runtime.MutableState;

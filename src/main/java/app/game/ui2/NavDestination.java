@@ -8,7 +8,7 @@ import app.board.GameListViewModel;
 import app.core.Function4;
 import app.core.LambdaBase;
 import app.coroutine.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
 import app.nav.graph.NavGraphScope;

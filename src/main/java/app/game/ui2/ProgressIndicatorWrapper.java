@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleKt;
 
 import app.core.LambdaBase;
 import app.core.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.ui.base.Modifier;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleKt;
 import app.board.GameListViewModel;
 import app.core.LambdaBase;
 import app.core.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.puzzle.GameType;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;

@@ -3,7 +3,7 @@ package app.game.ui2;
 import app.core.Function0;
 import app.core.LambdaBase;
 import app.game.model.GameChoice;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

@@ -3,7 +3,7 @@ package app.game.ui2;
 import app.core.LambdaBase;
 import app.core.SuspendFunction2;
 import app.game.ui.TextKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 

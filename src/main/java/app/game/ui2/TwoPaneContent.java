@@ -6,7 +6,7 @@ import app.board.GameListViewModel;
 import app.core.Function0;
 import app.core.LambdaBase;
 import app.core.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.ui.base.Modifier;

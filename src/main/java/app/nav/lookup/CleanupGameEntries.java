@@ -1,13 +1,13 @@
 package app.nav.lookup;
 
 import app.animation.core.StateHolder;
-import app.concurrent.CoroutineScope;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutine.Intrinsics;
 import app.coroutine.impl.SuspendLambdaImpl;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.runtime.MutableState;
 import app.runtime.State;

@@ -5,12 +5,12 @@ import androidx.lifecycle.w0_2;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavController;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.NavStyle;
-import app.ui.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Restart lambda that replays one w0_2.Q call with the arguments captured at construction, so

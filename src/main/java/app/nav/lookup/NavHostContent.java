@@ -11,14 +11,14 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.lambda.LambdaBase;
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.BackStackSource;
 import app.nav.NavController;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.support.Checks;
 import app.ui.NavStyle;
-import app.ui.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Restart lambda for a nav host: variants 0 to 2 render through w0_2.P with a NavController, and

@@ -2,7 +2,7 @@ package app.nav.lookup;
 
 import app.functions.Function0;
 import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavCommands;
 import app.nav.NavController;
 

@@ -10,7 +10,7 @@ import app.coroutine.Intrinsics;
 import app.foundation.EntryContent;
 import app.functions.Function4;
 import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.GameKind;
 import app.nav.BackStackEntry;
 import app.runtime.Composer;

@@ -8,7 +8,7 @@ import composition.Composer;
 
 import composition.RecomposeScopeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.board.BoardViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -10,7 +10,7 @@ import app.board.LoadBoardCells;
 
 import app.board.SaveSnapshots;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatchers;
 

@@ -14,7 +14,7 @@ import composition.IntStateStore;
 
 import composition.StateStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatchers;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.board.BoardViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import content.ContentSetter;
 
-import coroutines.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 import app.dao.Database;
 
@@ -41,7 +41,7 @@ import app.games.PuzzleLoader;
 import app.coroutine.EmptyContext;
 import platform.ResultContract;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.StateFactory;
 

@@ -26,7 +26,7 @@ import app.games.GameRepository;
 
 import platform.ResultContract;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.board.ClearTimerTask;
 import app.board.GameListViewModel;

@@ -2,6 +2,8 @@ package com.example.tfg.data;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.dao.ActionDaoImpl;
 import app.dao.Database;
 import app.dao.Helper;
@@ -22,7 +24,7 @@ import java.util.Set;
 import platform.ResultContract;
 
 import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.OpenCallbackHelper;
 
 import app.schema.SchemaHelper;
@@ -71,6 +73,26 @@ public final class GameDatabase_Impl extends GameDatabase {
         hashMap.put(Helper.class, Collections.emptyList());
         hashMap.put(StatsDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            for (String table : new String[] {"Game", "Hakyuu", "Teltara", "Factors", "Sumdoku", "GameState", "Move", "Action", "Board", "Cell", "BoardCellCrossRef", "GameStateSnapshot", "WinningStreak"}) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -1,0 +1,4 @@
+package action
+
+/** The Action row (app.game.ActionPair) under the name the move writer uses. */
+interface ActionEntity

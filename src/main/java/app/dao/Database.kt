@@ -1,0 +1,121 @@
+package app.dao
+
+import app.game.ActionPair
+import app.game.BoardEntity
+import app.game.Cell
+import app.game.GameEntity
+import app.game.GameStatePointer
+import app.game.MoveHeader
+import app.game.WinningStreak
+import app.model.LevelGroup
+import app.puzzle.Difficulty
+import app.puzzle.GameType
+import app.relation.GameStateSnapshot
+import app.teltara.TeltaraBoard
+import java.time.LocalDateTime
+import operation.OperationBoardGame
+import operation.OperationBoardGameAlt
+import sudoku.solver.SudokuBoard
+
+/** The game DAO (gameDao): games, puzzles, states, moves, boards and cells; implemented by ActionDaoImpl. */
+interface Database {
+    suspend fun insertHakyuu(board: SudokuBoard)
+
+    suspend fun insertTeltara(board: TeltaraBoard)
+
+    suspend fun insertFactors(board: OperationBoardGame)
+
+    suspend fun insertSumdoku(board: OperationBoardGameAlt)
+
+    /** Returns the id the new game got. */
+    suspend fun insertGame(game: GameEntity): Long
+
+    suspend fun insertGameState(gameState: GameStatePointer)
+
+    suspend fun storeSnapshotPointer(gameState: GameStatePointer) = insertGameState(gameState)
+
+    suspend fun insertBoard(board: BoardEntity)
+
+    suspend fun storeBoard(board: BoardEntity) = insertBoard(board)
+
+    suspend fun insertCell(cell: Cell)
+
+    suspend fun updateCell(cell: Cell)
+
+    suspend fun insertBoardCell(crossRef: entity.BoardCellCrossRef)
+
+    suspend fun setMove(crossRef: entity.BoardCellCrossRef) = insertBoardCell(crossRef)
+
+    suspend fun storeGameState(snapshot: action.GameStateSnapshot)
+
+    /** Stores a move and its cell changes in one transaction. */
+    suspend fun insertMove(header: MoveHeader, actions: List<ActionPair>)
+
+    suspend fun deleteActions(moveIds: List<Long>)
+
+    suspend fun deleteMoves(moveIds: List<Long>)
+
+    suspend fun getPointer(gameStateId: Long): GameStatePointer
+
+    suspend fun gameStateById(gameStateId: Long): GameStatePointer = getPointer(gameStateId)
+
+    suspend fun getBoard(gameStateId: Long): BoardEntity
+
+    suspend fun boardByState(gameStateId: Long): BoardEntity = getBoard(gameStateId)
+
+    suspend fun getMoves(gameStateId: Long): MutableList<LevelGroup>
+
+    suspend fun getMovesByGame(gameStateId: Long): MutableList<LevelGroup> = getMoves(gameStateId)
+
+    suspend fun getCells(boardId: Long): List<Cell>
+
+    suspend fun boardCells(boardId: Long): List<Cell> = getCells(boardId)
+
+    suspend fun getSnapshot(gameStateId: Long): GameStateSnapshot?
+
+    suspend fun getGameStateSnapshot(gameStateId: Long): GameStateSnapshot? = getSnapshot(gameStateId)
+
+    suspend fun setElapsed(gameId: Long, timer: Int)
+
+    suspend fun setGameTimer(gameId: Long, timer: Int) = setElapsed(gameId, timer)
+
+    suspend fun finishGame(gameId: Long, timer: Int, playerWon: Boolean, endDate: LocalDateTime)
+
+    suspend fun endGame(gameId: Long, timer: Int, playerWon: Boolean, endDate: LocalDateTime) =
+        finishGame(gameId, timer, playerWon, endDate)
+
+    /** Counts a mistake and appends it, as JSON, to the game's errors. */
+    suspend fun updateJsonSnapshot(gameId: Long, json: String)
+
+    suspend fun addMistake(gameId: Long, mistake: Pair<Int, Int>) =
+        updateJsonSnapshot(gameId, app.json.JsonConverter().toJson(mistake))
+
+    suspend fun deleteGameStates(gameStateId: Long)
+
+    suspend fun deleteGameStateSnapshot(gameStateId: Long) = deleteGameStates(gameStateId)
+
+    /** Moves a state one place back in its game's list of states. */
+    suspend fun deleteSnapshotById(gameStateId: Long)
+
+    suspend fun setPosition(gameStateId: Long, position: Int)
+
+    /** Deletes a game with its states, moves, boards and cells. */
+    suspend fun deleteGame(gameId: Long)
+
+    suspend fun deleteGameById(gameId: Long) = deleteGame(gameId)
+
+    /** Closes the open winning streaks of this game type and difficulty (a game was lost). */
+    suspend fun gameStartTask(endDate: LocalDateTime, gameType: GameType, difficulty: Difficulty)
+
+    /** Closes the open winning streak of this difficulty over all game types. */
+    suspend fun recordWriteTask(endDate: LocalDateTime, difficulty: Difficulty?)
+
+    /** Counts a win in the open streaks of this game type and difficulty and in those over all game types. */
+    suspend fun addToStatistics(gameType: GameType, difficulty: Difficulty)
+
+    suspend fun countFilters(gameType: GameType, difficulty: Difficulty?): Int
+
+    suspend fun countFiltersByLevel(difficulty: Difficulty?): Int
+
+    suspend fun insertFilter(filter: WinningStreak)
+}

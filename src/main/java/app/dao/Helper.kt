@@ -1,0 +1,28 @@
+package app.dao
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import app.games.ActionRecord
+import l4.d0_2
+import l4.g0_2
+
+/** The games-list DAO (stateDao), over the database held in value. */
+class Helper(kind: Int, value: Any?) : GameDatabase4(kind, value) {
+    suspend fun hasUnfinishedGame(): Boolean {
+        val query = g0_2.c("SELECT EXISTS(SELECT 1 FROM Game WHERE endDate IS NULL)", 0)
+        return CoroutinesRoom.execute(value as d0_2, false, CancellationSignal(), QueryCallable(this, query, 1)) as Boolean
+    }
+
+    suspend fun loadGame(gameId: Long): ActionRecord? {
+        val query = g0_2.c("SELECT gameId, gameType, difficulty, startDate, numErrors, numClues, timer, abstractGameId FROM Game WHERE gameId = ?", 1)
+        query.G(gameId, 1)
+        return CoroutinesRoom.execute(value as d0_2, false, CancellationSignal(), QueryCallable(this, query, 0)) as ActionRecord?
+    }
+
+    /** The image of the game's first state. */
+    suspend fun getFirstSnapshotFilePath(gameId: Long): String? {
+        val query = g0_2.c("SELECT GameStateSnapshot.snapshotFilePath FROM GameStateSnapshot INNER JOIN GameState ON GameState.gameStateId = GameStateSnapshot.gameStateId WHERE GameState.gameId = ? ORDER BY GameState.position LIMIT 1", 1)
+        query.G(gameId, 1)
+        return CoroutinesRoom.execute(value as d0_2, true, CancellationSignal(), QueryCallable(this, query, 6)) as String?
+    }
+}

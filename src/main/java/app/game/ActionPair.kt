@@ -1,0 +1,20 @@
+package app.game
+
+import action.ActionEntity
+
+/** One cell change of a move (table Action): the cell after and before the change. */
+class ActionPair(
+    @JvmField val newCell: Cell,
+    @JvmField val previousCell: Cell,
+    @JvmField val cellIndex: Int,
+    @JvmField val moveId: Long
+) : ActionEntity {
+    @JvmField
+    val after: Cell = newCell
+
+    @JvmField
+    val before: Cell = previousCell
+
+    @JvmField
+    val position: Int = cellIndex
+}

@@ -1,0 +1,3 @@
+package app.snapshot
+
+typealias GameStateSnapshot = app.model.GameStateSnapshot

@@ -1,0 +1,92 @@
+package com.example.tfg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.game.ui2.MainMenuButtons;
+import app.game.ui2.NavArgTypeSetter;
+import app.nav.NavController;
+import app.nav.NavBackStackEntry;
+import app.nav.lookup.GameScreenContent;
+import app.nav.lookup.NavigateAction;
+import app.puzzle.GameType;
+
+import com.ahydul.logic_games.R;
+
+import composable.ComposableLambda;
+import content.ComposeView;
+import content.ContentSetter;
+
+import functions.Action0;
+import functions.Action1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The first commit's composable code run under the Compose stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeStandInTest {
+    @Test
+    public void mainMenuButtonsShowTheGameAndNavigate() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> navigated = new ArrayList<>();
+        List<Object> stats = new ArrayList<>();
+        Action1 onNavigate = code -> navigated.add(code);
+        Action0 onStats = () -> stats.add("stats");
+        MainMenuButtons menu = new MainMenuButtons(R.drawable.question_mark, ui.EmptyModifier.INSTANCE, GameType.TELTARA, onNavigate, onStats);
+        // The menu card: a button whose content is the menu.
+        Function2<Object, Object, Object> card = (composer, changed) -> {
+            b0.i1_2.l(null, null, true, null, null, null, null, null, null, new p0.c_2(1, menu, true), (h0.m_2) composer, 0, 0);
+            return null;
+        };
+        ContentSetter.setContent(activity, new ComposableLambda(2, card, true));
+
+        String tree = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
+        System.out.println(tree);
+        for (String text : new String[] {"Teltara", "Rules", "In progress", "Completed", "Stats"})
+            assertTrue(tree, tree.contains("text \"" + text + "\""));
+        ComposeView.root(activity).find("In progress").click();
+        ComposeView.root(activity).find("Stats").click();
+        assertEquals(List.of(3), navigated);
+        assertEquals(1, stats.size());
+    }
+
+    @Test
+    public void navigateActionsMoveAlongTheBackStackWithParsedArguments() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NavController navController = new NavController();
+        // A destination shows its route and the arguments parsed from the route it was opened with.
+        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> {
+            NavBackStackEntry top = (NavBackStackEntry) entry;
+            app.game.ui.q2_2.b(top.destination.route() + " " + top.arguments().get("onGoing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 0);
+            return null;
+        };
+        app.functions.Function1 graph = builder -> {
+            androidx.lifecycle.w0_2.n0((g4.a0_2) builder, "Home", null, new p0.c_2(3, screen, true), 126);
+            androidx.lifecycle.w0_2.n0((g4.a0_2) builder, "Games/{onGoing}", List.of(androidx.lifecycle.w0_2.I0("onGoing", NavArgTypeSetter.SLOT_1)), new p0.c_2(4, screen, true), 124);
+            return null;
+        };
+        GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, graph, 0, 0);
+        ContentSetter.setContent(activity, new ComposableLambda(5, navHost, true));
+        assertTrue(ComposeView.root(activity).toString(), ComposeView.root(activity).find("Home null") != null);
+
+        new NavigateAction(navController, 4).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, navController.current().arguments().get("onGoing"));
+        assertTrue(ComposeView.root(activity).toString(), ComposeView.root(activity).find("Games/{onGoing} false") != null);
+
+        new NavigateAction(navController, 0).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.root(activity).toString(), ComposeView.root(activity).find("Home null") != null);
+    }
+}

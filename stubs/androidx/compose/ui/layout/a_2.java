@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's materializerOf(modifier) (i) under its obfuscated name; see Materializers.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static p0.c_2 i(t0.o_2 modifier) {
+        return (p0.c_2) Materializers.materializerOf((ui.UiModifier) modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name app.common.UnitValue (a variable of this type holds the value).
+package app.common;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

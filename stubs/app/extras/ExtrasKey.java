@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Key.
+package app.extras;
+
+public interface ExtrasKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer interface (one of its names); see uinode.Composition.
+package composition;
+
+public interface Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Applier (tested with instanceof before nodes are emitted).
+package h0;
+
+public interface d_2 {
+}

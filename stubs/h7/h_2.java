@@ -1,0 +1,62 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (P/z/M; P takes (name, value)) with the stdlib, kotlinx.coroutines
+// and Room helpers R8 merged into this class; each hands on to the real library.
+package h7;
+
+import app.coroutine.Coroutines;
+import java.util.List;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void P(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual. */
+    public static boolean z(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void M(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** launch$default. */
+    public static kotlinx.coroutines.Job K0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    /** runBlocking. */
+    public static Object q1(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    /** handleCoroutineException. */
+    public static void D0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** listOf(element). */
+    public static List O0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List P0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Room's StringUtil.appendPlaceholders(builder, count). */
+    public static void y(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** equals of an inline int value class (TextOverflow). */
+    public static boolean g0(int first, int second) {
+        return first == second;
+    }
+}

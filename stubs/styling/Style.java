@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier (one of its names; see uinode.Mod).
+package styling;
+
+public interface Style {
+}
