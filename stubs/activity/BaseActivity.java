@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class BaseActivity extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class BaseActivity extends app.activity.BaseActivity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

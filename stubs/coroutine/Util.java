@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter takes (name, value)) with runBlocking merged in.
+// Stand-in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter takes (name, value)) with runBlocking and
+// enumEntries merged in.
 package coroutine;
 
 import app.coroutine.Coroutines;
@@ -17,6 +18,11 @@ public final class Util {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** enumEntries(values): the enum's entries list. */
+    public static enums.EntryList enumEntries(Enum[] values) {
+        return new enums.EntryList(values);
     }
 
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {

@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit under the name e7.Unit (field a): the same singleton as e7.l_2.
+// Stand-in for kotlin.Unit under the name e7.Unit (field a; a variable of this type holds the value).
 package e7;
 
 public final class Unit {
-    public static final l_2 a = l_2.a;
+    public static final Unit a = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the stdlib and kotlinx.coroutines statics R8 merged into f7.b0_2 (throwOnFailure, MainScope,
-// until, asMutableCollection); each hands on to the real library.
+// until, asMutableCollection), each handing on to the real library, and Compose resource helpers (stringResource,
+// sp), handing on to the Compose stand-in.
 package f7;
 
 import java.util.Collection;
@@ -23,5 +24,15 @@ public class b0_2 {
     /** kotlin.jvm.internal.TypeIntrinsics.asMutableCollection. */
     public static Collection A(Object collection) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
+
+    /** Compose's stringResource(id). */
+    public static String i2(int id, Object composer) {
+        return resources.StdlibUtils.stringResource(id, (runtime.UiComposerImpl) composer);
+    }
+
+    /** value.sp. */
+    public static long f1(int value) {
+        return resources.StdlibUtils.sp(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's resource functions (painterResource, vectorResource, stringResource) and the sp unit.
+// Stand-in for Compose UI's resource functions (painterResource, vectorResource, stringResource, colorResource) and
+// the sp unit.
 package resources;
 
 import uinode.Composition;
@@ -15,6 +16,11 @@ public final class StdlibUtils {
 
     public static String stringResource(int id, runtime.UiComposerImpl composer) {
         return composer.context.getString(id);
+    }
+
+    /** The colour resource as a packed Compose colour. */
+    public static long colorResource(int id, Object composer) {
+        return app.game.ui.y_2.color(((Composition) composer).context.getColor(id) & 0xFFFFFFFFL);
     }
 
     /** A TextUnit in sp: the unit in the high word, the float's bits in the low word. */

@@ -51,11 +51,12 @@ public class Composition {
             return Unit.INSTANCE;
         });
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            for (Object state : changed)
-                if (reads.contains(state) && !pending) {
+            post(() -> {
+                if (!pending && changed.stream().anyMatch(reads::contains)) {
                     pending = true;
                     post(this::compose);
                 }
+            });
             return Unit.INSTANCE;
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (check* take (name, value)) with listOf merged in.
+// Stand-in for kotlin.jvm.internal.Intrinsics (check* take (name, value)) with listOf and SupervisorJob() merged in.
 package app.coroutine;
 
 import java.util.List;
@@ -17,6 +17,11 @@ public final class KotlinSupport {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** SupervisorJob() with no parent. */
+    public static app.concurrent.SupervisorHandle supervisorJob() {
+        return new app.concurrent.SupervisorHandle(null);
     }
 
     public static List listOf(Object element) {

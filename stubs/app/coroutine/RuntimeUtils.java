@@ -20,6 +20,11 @@ public final class RuntimeUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** enumEntries(values): the enum's entries list. */
+    public static enums.EntryList enumEntries(Enum[] values) {
+        return new enums.EntryList(values);
+    }
+
     public static ArrayList mutableListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }

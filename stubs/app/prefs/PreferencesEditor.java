@@ -1,21 +1,20 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (final there, so this holds the one an
-// edit gets); put/get/checkNotFrozen/preferencesMap hand on to it.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the name app.prefs.PreferencesEditor
+// (the same object as u3.b_2): put/get/checkNotFrozen/preferencesMap hand on to the real one.
 package app.prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Map;
 
-public final class PreferencesEditor {
-    public final MutablePreferences preferences;
+public final class PreferencesEditor extends u3.b_2 {
     public final Map preferencesMap;
 
     public PreferencesEditor(MutablePreferences preferences) {
-        this.preferences = preferences;
-        this.preferencesMap = preferences.getPreferencesMap$datastore_preferences_core();
+        super(preferences);
+        this.preferencesMap = a;
     }
 
     public void put(PreferenceKey key, Object value) {
-        preferences.set(key.key, value);
+        d(key, value);
     }
 
     public Object get(PreferenceKey key) {
@@ -23,6 +22,6 @@ public final class PreferencesEditor {
     }
 
     public void checkNotFrozen() {
-        preferences.checkNotFrozen$datastore_preferences_core();
+        c();
     }
 }

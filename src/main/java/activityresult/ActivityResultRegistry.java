@@ -17,7 +17,7 @@ import platform.ResultContract;
 
 import sequences.ConstrainedSequence;
 import sequences.FilteringSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps request codes to keys both ways and buffers results for keys that have no callback ready.

@@ -23,7 +23,7 @@ public final class GameListViewModel extends ViewModel {
 
     public final n1_2 loading;
 
-    public f8.b1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final Long lastGameId;
 

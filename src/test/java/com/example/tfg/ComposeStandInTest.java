@@ -52,7 +52,6 @@ public class ComposeStandInTest {
         ContentSetter.setContent(activity, new ComposableLambda(2, card, true));
 
         String tree = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
-        System.out.println(tree);
         for (String text : new String[] {"Teltara", "Rules", "In progress", "Completed", "Stats"})
             assertTrue(tree, tree.contains("text \"" + text + "\""));
         ComposeView.root(activity).find("In progress").click();

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package anim;
+
+public interface AnimatedScope {
+}

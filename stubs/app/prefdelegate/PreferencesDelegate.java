@@ -1,0 +1,15 @@
+// Stand-in for datastore-preferences' PreferenceDataStoreSingletonDelegate (the state behind
+// `by preferencesDataStore(...)`): its migrations producer, scope, lock and the one instance.
+package app.prefdelegate;
+
+public final class PreferencesDelegate {
+    public final app.function.UnaryFunction produceMigrations;
+    public final app.concurrent.TaskScope scope;
+    public final Object lock = new Object();
+    public volatile app.preferences.PreferenceStore instance;
+
+    public PreferencesDelegate(app.function.UnaryFunction produceMigrations, app.concurrent.TaskScope scope) {
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's graphicsLayer block of an enter/exit state (kind); nothing is drawn here.
+package u;
+
+public class f2_2 extends q7.i_2 implements p7.c_2 {
+    public f2_2(h0.k3_2 state, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object o(Object layer) {
+        return e7.l_2.a;
+    }
+}
