@@ -3,10 +3,9 @@
 package content;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
-public class ComposeView extends View {
+public class ComposeView extends p1.n1_2 {
     public final h0.ComposerImpl composer;
 
     public ComposeView(Activity activity, Object content) {

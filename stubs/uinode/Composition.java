@@ -80,6 +80,12 @@ public class Composition {
             reads.add(state);
             return Unit.INSTANCE;
         }, null, () -> call(content, this, 0));
+        Snapshot.Companion.notifyObjectsInitialized();
+        last.forEach((path, values) -> {
+            if (!slots.containsKey(path))
+                for (Object value : values)
+                    if (value instanceof androidx.compose.runtime.RememberObserver observer) observer.onForgotten();
+        });
     }
 
     /** Calls a function object (a kotlin function of any of the project's names) with these arguments. */

@@ -17,5 +17,5 @@ class ActiveGameState(
     pointer: GameStatePointer,
     gameState: MutableList<LevelGroup>,
     boardEntity: BoardEntity,
-    board: Array<MutableState<Cell>>
-) : GameState(gameStats, puzzle, timestamps, pointer, gameState, boardEntity, board)
+    board: Array<out MutableState<*>>
+) : GameState(gameStats, puzzle, timestamps, pointer, gameState, boardEntity, @Suppress("UNCHECKED_CAST") (board as Array<MutableState<Cell>>))

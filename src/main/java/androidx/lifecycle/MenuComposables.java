@@ -1,6 +1,31 @@
 package androidx.lifecycle;
 
+import androidx.compose.ui.layout.Materializers;
+
+import app.puzzle.GameType;
 import app.ui.components.CustomButton;
+
+import com.ahydul.logic_games.R;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.RowLayout;
+
+import material.Texts;
+import material.Theme;
+
+import nodes.ComposeNodes;
+
+import resources.StdlibUtils;
+
+import runtime.ComposeNodeBlock;
+import runtime.UiComposer;
+
+import ui.Alignments;
+
+import uinode.NodeLambdas;
+
+import updates.NodeUpdates;
 
 import functions.Action0;
 
@@ -16,5 +41,41 @@ public final class MenuComposables {
     public static void MenuButton(UiModifier modifier, Action0 onClick, VectorImage icon, long iconTint, String text, long textColor, long fontSize, float iconHeight, Object border, float iconPadding, UiComposerImpl composer, int changed, int defaults) {
         CustomButton content = new CustomButton(t0.l_2.b, iconHeight, iconPadding, (d1.f_2) icon, text, iconTint, textColor, fontSize);
         b0.i1_2.l(onClick, (t0.o_2) modifier, true, null, null, null, border, null, null, new p0.c_2(1186468327, content, true), (h0.m_2) composer, 0, 0);
+    }
+
+    /** A game's rules, by GameType ordinal. */
+    private static final int[] RULES = {R.string.hakyuu_rules, R.string.teltara_rules, R.string.factors_rules, R.string.sumdoku_rules};
+
+    /** The rules of the game, in the popup's text colour. */
+    public static void GameInfoView(UiModifier modifier, GameType type, UiComposerImpl composer, int changed, int defaults) {
+        String rules = StdlibUtils.stringResource(RULES[type.ordinal()], composer);
+        Texts.text(rules, modifier, Theme.colors(composer).onSurface, StdlibUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** Column(modifier, horizontalAlignment = CenterHorizontally) { content() }. */
+    static void column(UiModifier modifier, UiComposerImpl composer, Runnable content) {
+        composer.startReplaceableGroup(-483455358);
+        layout(ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer), modifier, composer, content);
+    }
+
+    /** Row(modifier, horizontalArrangement = SpaceEvenly) { content() }. */
+    static void row(UiModifier modifier, UiComposerImpl composer, Runnable content) {
+        composer.startReplaceableGroup(693286680);
+        layout(RowLayout.rowPolicy(Arrangements.SPACE_EVENLY, Alignments.CENTER_VERTICALLY, composer), modifier, composer, content);
+    }
+
+    private static void layout(Object policy, UiModifier modifier, UiComposerImpl composer, Runnable content) {
+        composer.startReplaceableGroup(-1323940314);
+        composables.NodeFactory factory = Materializers.materializerOf(modifier);
+        composer.validateNode();
+        if (composer.inserting) {
+            composer.createNode(NodeLambdas.CREATE_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(composer, policy, NodeLambdas.SET_MEASURE_POLICY);
+        ComposeNodes.composeNode(0, factory, new ComposeNodeBlock(composer), composer, 2058660585);
+        content.run();
+        ComposeNodes.endGroups(composer, false, true, false, false);
     }
 }

@@ -12,9 +12,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coroutine.CacheStore
+import q3.b0_2 as CacheStore
+import androidx.room.CoroutinesRoom
+import app.dao.ActionDaoImpl
+import app.dao.CounterUpdateTask
 import app.dao.Database
-import app.game.GameEntity
+import entity.BoardCellCrossRef as GameEntity
 import app.entity.LevelGroup
 import app.game.ActionPair
 import app.game.Cell
@@ -23,6 +26,7 @@ import app.game.MoveHeader
 import app.games.GameState
 import app.viewmodel.CellRef
 import app.viewmodel.GameTimer
+import collections.StdlibUtils.sharedPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
@@ -38,7 +42,7 @@ class BoardViewModel(
     val gameInstance: GameState,
     val gameDao: Database,
     val dataStore: DataStore<Preferences>?,
-    val outputFile: File?
+    @JvmField val outputFile: File?
 ) : ViewModel()
 {
     val primaryFlow = dataStore?.let { CacheStore(it.data, 2) }
@@ -47,36 +51,36 @@ class BoardViewModel(
     val maxLevel = 3
 
     var moveIndex = 0
-    var snapshotSource: (() -> Bitmap?)? = null
+    @JvmField var bitmapCapture: (() -> Bitmap?)? = null
     var isFinished = false
     var isDirty = false
-    val canUndo = mutableStateOf(false)
-    val canRedo = mutableStateOf(false)
+    @JvmField val canUndo = mutableStateOf(false)
+    @JvmField val canRedo = mutableStateOf(false)
 
-    val selectedCells = SnapshotStateList<CellRef>()
+    @JvmField val selectedCells = SnapshotStateList<CellRef>()
 
     // ---------------- State fields ----------------
 
     val timer = GameTimer(
-        mutableIntStateOf(gameInstance.gameStats.initialBestScore),
+        mutableIntStateOf(gameInstance.gameStats.timer),
         mutableStateOf(false)
     ).apply { start(viewModelScope) }
-    val bestScoreState = mutableIntStateOf(gameInstance.gameStats.errorCount)
-    val currentScoreState = mutableIntStateOf(gameInstance.gameStats.hintCount)
+    val bestScoreState = mutableIntStateOf(gameInstance.gameStats.numErrors)
+    @JvmField val hintsUsed = state.MutableIntState(gameInstance.gameStats.numClues)
     val isBusy = mutableStateOf(false)
 
     init {
         val candidateBoard = gameInstance.board.map { cell ->
-            val candidateBits = cell.value.candidates
+            val candidateBits = cell.value.notes
             // Cells whose candidate bits are all zero pass an empty list to prepare.
             if (candidateBits.any { it != 0 }) candidateBits.toMutableList()
             else ArrayList()
         }
-        GameFactory.prepare(candidateBoard.toTypedArray(), getCellColors(), getType())
+        GameFactory.createBoard(candidateBoard.toTypedArray(), getCellColors(), getType())
     }
 
     fun applyCellValues(cells: List<Cell>) {
-        val invalid = GameFactory.emptyCell(-1)
+        val invalid = GameFactory.createCell(-1)
         cells.forEachIndexed { i, cell ->
             val current = gameInstance.board[i].value
             if (current != cell) {
@@ -114,10 +118,10 @@ class BoardViewModel(
 
     fun saveSnapshot () {
         // The position advances, but the timestamp used is still timestamps[moveIndex].
-        gameInstance.pointer.position++
+        gameInstance.pointer.pointer++
         val ts = currentTimestamp()
         viewModelScope.launch(Dispatchers.IO) {
-            gameDao.setPosition(ts, gameInstance.pointer.position)
+            persistPointer(ts, 2)
         }
     }
     //endregion
@@ -136,8 +140,8 @@ class BoardViewModel(
         timer.isPaused.value = true
         // Elapsed time goes into initialBestScore, the same field the timer was seeded from at
         // construction, so a reloaded game continues from it.
-        gameInstance.gameStats.initialBestScore = timer.elapsed.intValue
-        val elapsed = gameInstance.gameStats.initialBestScore
+        gameInstance.gameStats.timer = timer.elapsed.intValue
+        val elapsed = gameInstance.gameStats.timer
         viewModelScope.launch(Dispatchers.IO) {
             gameDao.setElapsed(getGameId(), elapsed)
         }
@@ -179,6 +183,7 @@ class BoardViewModel(
      * Selects the cell under [position]. With [single] the previous selection is cleared first,
      * otherwise the cell's selection is toggled.
      */
+    @JvmName("toggleCell")
     fun selectCell(size: IntSize, position: Offset, single: Boolean) {
         val cell = screenToCell(size, position)
         if (cell != null) {
@@ -202,7 +207,7 @@ class BoardViewModel(
 
     fun getCellColors(): IntArray =
         gameInstance.board.map {
-            if(it.value.isWrong)
+            if(it.value.isError)
                 // Wrong entries report 0, so they are treated as empty.
                 0
             else it.value.value
@@ -216,7 +221,7 @@ class BoardViewModel(
         var isComplete = true
         for (index in 0 until getColumns() * getRows()) {
             val cell = getCell(index)
-            val ref = GameFactory.cellRefAt(index, getRows(), getColumns())
+            val ref = GameFactory.toPosition(index, getRows(), getColumns())
             // Cells are matched by id, so each id is recorded once; coordinates and previousCells
             // grow together and stay the same length.
             if (previousCells.none { it.id == cell.id }) {
@@ -225,18 +230,18 @@ class BoardViewModel(
             }
             val value = cell.value
             // 0 is an empty cell: it is never wrong but still keeps isComplete false.
-            val isWrong = value != 0 && gameInstance.puzzle.solution[index] != value
+            val isWrong = value != 0 && gameInstance.puzzle.completedBoard[index] != value
             isComplete = isComplete && value != 0 && !isWrong
-            if (cell.isWrong != isWrong) {
+            if (cell.isError != isWrong) {
                 val current = getCell(index)
-                setCell(index, current.copy(isWrong = isWrong))
+                setCell(index, current.copyWith(isError = isWrong))
                 if (isWrong) {
                     val mistake = Pair(index, current.value)
                     val stats = gameInstance.gameStats
                     // A pair that add reports as already present does not raise either count.
-                    val added = stats.mistakes.add(mistake)
+                    val added = stats.errors.add(mistake)
                     if (added) {
-                        stats.errorCount++
+                        stats.numErrors++
                     }
                     if (added) {
                         bestScoreState.intValue++
@@ -254,8 +259,8 @@ class BoardViewModel(
             val value = getCell(index).value
             val puzzle = gameInstance.puzzle
             // Only wrong entries search for conflicts; getCellColors reports wrong cells as 0.
-            val found = if (value != 0 && puzzle.solution[index] != value) {
-                puzzle.findConflicts(index, value, getCellColors())
+            val found = if (value != 0 && puzzle.completedBoard[index] != value) {
+                puzzle.getCandidates(index, value, getCellColors())
             } else {
                 emptyList()
             }
@@ -264,9 +269,9 @@ class BoardViewModel(
         for (index in 0 until getColumns() * getRows()) {
             // The color is flipped only where the highlight disagrees with conflict membership; a
             // cell leaving the set resets to 0.
-            if ((getCell(index).color == -7796214) != conflicts.contains(index)) {
+            if ((getCell(index).backgroundColor == -7796214) != conflicts.contains(index)) {
                 val cell = getCell(index)
-                setCell(index, cell.copy(color = if (cell.color == -7796214) 0 else -7796214))
+                setCell(index, cell.copyWith(backgroundColor = if (cell.backgroundColor == -7796214) 0 else -7796214))
             }
         }
         if (isComplete) {
@@ -291,7 +296,7 @@ class BoardViewModel(
         }
 
         val now = currentTimestamp()
-        val offset = gameInstance.pointer.position
+        val offset = gameInstance.pointer.pointer
         val currentTimestamp = offset + 1
         // The counter defaults to 1 and is bumped on every call; apply() persists asynchronously.
         val newActionId = "move".plus("-next_id").let {
@@ -338,7 +343,7 @@ class BoardViewModel(
 
         // Record the new action in the log
         gameInstance.gameState.add(
-            LevelGroup(actionGroup, deduplicatedActions)
+            LevelGroup(actionGroup, deduplicatedActions.toMutableList())
         )
         saveSnapshot()
     }
@@ -354,10 +359,10 @@ class BoardViewModel(
 
     // Getters and delegators
     fun getDifficulty() = gameInstance.gameStats.difficulty
-    fun getGameId() = gameInstance.gameStats.id
-    fun getType() = gameInstance.gameStats.type
-    fun getColumns() = gameInstance.boardEntity.columns
-    fun getRows() = gameInstance.boardEntity.rows
+    fun getGameId() = gameInstance.gameStats.gameId
+    fun getType() = gameInstance.gameStats.gameType
+    fun getColumns() = gameInstance.boardEntity.numColumns
+    fun getRows() = gameInstance.boardEntity.numRows
     fun getMoveCount() = gameInstance.timestamps.size
     fun getCanUndo() = canUndo.value
     fun getCanRedo() = canRedo.value
@@ -374,8 +379,8 @@ class BoardViewModel(
                 val out = LinkedHashMap<Int, MutableList<CellRef>>()
                 // Regions are indexed by cell index; LinkedHashMap keeps region ids in
                 // first-appearance order.
-                it.regions.forEachIndexed { index, regionId ->
-                    val ref = GameFactory.cellRefAt(index, it.rows, it.columns)
+                it.boardRegions.forEachIndexed { index, regionId ->
+                    val ref = GameFactory.toPosition(index, it.numRows, it.numColumns)
                     if (out.containsKey(regionId))
                         out[regionId]!!.add(ref)
                     else
@@ -442,8 +447,8 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         // Reads only the first emission; without a dataStore the flow is null and saving counts as
         // enabled.
         val enabled = runBlocking { tertiaryFlow?.first() }
-        if ((enabled == null || enabled) && !isBusy.value && !isFinished && !timer.isPaused.value) {
-            val renderer = snapshotSource
+        if ((enabled == null || enabled == true) && !isBusy.value && !isFinished && !timer.isPaused.value) {
+            val renderer = bitmapCapture
             if (renderer != null && outputFile != null) {
                 // The renderer runs on the calling thread; a null bitmap skips writing.
                 val bitmap = renderer() ?: return
@@ -463,7 +468,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
     ) {
         // The cell is inserted before the move that references its id.
         gameDao.insertCell(cell)
-        val move = GameEntity(mark, index, cell.id)
+        val move = GameEntity(index, cell.id, mark)
         gameDao.setMove(move)
     }
 
@@ -478,8 +483,8 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         with (g.gameStats) {
             // Inside with, the right-hand isSolved resolves to the parameter, because parameters
             // take precedence over members of the implicit receiver.
-            this.isSolved = isSolved
-            this.endTime = time
+            this.playerWon = isSolved
+            this.endDate = time
         }
         val elapsed = timer.elapsed.intValue
         viewModelScope.launch(Dispatchers.IO) {
@@ -498,7 +503,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
             }
         } else {
             viewModelScope.launch(Dispatchers.IO) {
-                gameDao.setLastPlayed(getGameId(), time)
+                saveGameSession(time)
             }
         }
         viewModelScope.launch {
@@ -506,5 +511,104 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         }
         // isBusy makes isIdle false and stops finishLevel and saveBitmap from running.
         isBusy.value = true
+    }
+
+    // region The members in the form the Java side and the board's composables call them
+    @JvmField val game: GameState = gameInstance
+    @JvmField val noteMode = canUndo
+    @JvmField val hintLimit = maxLevel
+
+    fun getStartTime() = getGameId()
+    fun getPalette() = getType()
+    fun getGrid() = getDifficulty()
+    fun stopTimer() = resumeTimer()
+    fun setCellAt(index: Int, cell: Cell) = setCell(index, cell)
+    fun clearSelection() = pruneSelection()
+    fun snapshotCells(refs: Collection<CellRef>) = cellsFor(refs)
+    @JvmName("findCell")
+    fun findCell(size: IntSize, position: Offset) = screenToCell(size, position)
+    @JvmName("cellAt")
+    fun cellAt(size: IntSize, position: Offset) = screenToCell(size, position)
+    fun isEditing() = getCanRedo()
+    fun isNoteMode() = getCanUndo()
+    fun stopEditing() = updateUndoState()
+    fun validateBoard() = updateBoard()
+    fun moveHistoryForward() = saveSnapshot()
+    fun getStepCount() = gameInstance.gameState.size
+    fun recordStep(refs: Collection<CellRef>, after: ArrayList<Cell>, before: List<Cell>) = recordMoves(refs, after, before)
+
+    /** Whether errors are checked as values are entered (the check_errors_automatically preference, on when unset). */
+    fun checksErrors() = runBlocking { tertiaryFlow?.first() } != false
+
+    /**
+     * Writes [number] into the selected cells that are not given: in note mode it toggles that note, otherwise it
+     * sets the value (or clears it when the cell already holds it). The change is one move; with error checking on
+     * the board is checked, else a board that matches the solution ends the game as won.
+     */
+    fun enterNumber(number: Int) {
+        val refs = ArrayList(selectedCells.filter { !getCell(it.toIndex(getColumns())).isGiven })
+        if (refs.isEmpty() || !isIdle()) return
+        val before = cellsFor(refs)
+        for (ref in refs) {
+            val index = ref.toIndex(getColumns())
+            val cell = getCell(index)
+            if (isNoteMode()) {
+                val notes = cell.notes.copyOf(maxOf(9, number))
+                notes[number - 1] = if (notes[number - 1] == number) 0 else number
+                setCell(index, cell.copyWith(notes = notes))
+            } else {
+                setCell(index, cell.copyWith(value = if (cell.value == number) 0 else number, isError = false))
+            }
+        }
+        if (checksErrors()) {
+            updateBoard(refs, before)
+        } else {
+            recordMoves(refs, cellsFor(refs), before)
+            if (getCellColors().contentEquals(gameInstance.puzzle.completedBoard)) finishGame(true)
+        }
+    }
+
+    /** Joins the cells just changed to the move at the cursor: its "after" cells become the current ones. */
+    fun amendLastStep(refs: Collection<CellRef>, before: List<Cell>) {
+        val step = gameInstance.gameState[gameInstance.pointer.pointer]
+        refs.forEachIndexed { i, ref ->
+            val index = ref.toIndex(getColumns())
+            val old = step.changes.indexOfFirst { it.cellIndex == index }
+            val previous = if (old >= 0) step.changes.removeAt(old).previousCell else before[i]
+            step.changes.add(ActionPair(getCell(index), previous, index, step.header.id))
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            deleteMoves(listOf(step.header.id))
+            gameDao.insertMove(step.header, step.changes.toList())
+        }
+    }
+
+    /** Shows the cells of the current state as stored. */
+    fun refreshBoard() = applyCellValues(runBlocking { gameDao.getCells(gameInstance.boardEntity.id) })
+
+    /** Stores the elapsed time, so a reopened game goes on from it. */
+    fun saveState() {
+        if (isBusy.value) return
+        gameInstance.gameStats.timer = timer.elapsed.intValue
+        val elapsed = gameInstance.gameStats.timer
+        viewModelScope.launch(Dispatchers.IO) { gameDao.setElapsed(getGameId(), elapsed) }
+    }
+
+    /** Moves the stored move cursor of a state: kind 2 one step on, kind 3 one step back. */
+    suspend fun persistPointer(gameStateId: Long, kind: Int) {
+        val dao = gameDao as ActionDaoImpl
+        CoroutinesRoom.execute(dao.db, true, CounterUpdateTask(kind, gameStateId, dao))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleDefaultAction(vm: BoardViewModel) = vm.refreshBoard()
+
+        @JvmStatic
+        fun refreshCells(vm: BoardViewModel) = vm.refreshBoard()
+
+        /** Error checking was switched on: the board is checked now. */
+        @JvmStatic
+        fun onEnabled(vm: BoardViewModel) = vm.updateBoard()
     }
 }

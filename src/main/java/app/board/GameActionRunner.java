@@ -6,7 +6,7 @@ import app.game.ActionPair;
 import app.game.Cell;
 import app.game.GameFactory;
 import app.games.GameState;
-import app.grid.CellRef;
+import app.viewmodel.CellRef;
 import app.model.LevelGroup;
 import h0.t2_2;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                     ListIterator iterator = model.selectedCells.listIterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!model.getCell(((CellRef) next).toIndex(model.getColumns())).given) {
+                        if (!model.getCell(((CellRef) next).toIndex(model.getColumns())).isGiven) {
                             list.add(next);
                         }
                     }
@@ -102,11 +102,11 @@ public final class GameActionRunner extends Lambda implements Function0 {
                             for (int n = 0; n < 9; n++) {
                                 notes[n] = 0;
                             }
-                            boolean given = cell.given;
-                            int color = cell.color;
+                            boolean given = cell.isGiven;
+                            int color = cell.backgroundColor;
                             // the colour -7796214 is reset to no colour
                             int newColor = color == -7796214 ? 0 : color;
-                            model.setCell(index, new Cell(id, 0, notes, given, newColor, false, 32));
+                            model.setCell(index, new Cell(id, 0, notes, given, newColor, false));
                         }
                         // With at most one recorded step, and when the merge check agrees, the
                         // change joins the last step. Otherwise a new step stores both the after
@@ -136,26 +136,26 @@ public final class GameActionRunner extends Lambda implements Function0 {
             case 4:
                 {
                     GameState game = model.game;
-                    int position = game.history.position;
+                    int position = game.pointer.pointer;
                     // A position of -1 means no step is left to undo.
                     if (position > -1) {
-                        LevelGroup step = (LevelGroup) game.steps.get(position);
+                        LevelGroup step = (LevelGroup) game.gameState.get(position);
                         model.clearSelection();
                         for (ActionPair change : (List<ActionPair>) step.changes) {
                             Cell after = change.after;
                             int columns = model.getColumns();
                             int rows = model.getRows();
-                            CellRef ref = GameFactory.toCellRef(change.position, rows, columns);
+                            CellRef ref = GameFactory.Companion.toPosition(change.position, rows, columns);
                             Cell before = change.before;
                             // A cell is re-selected when its value changed or its after colour
                             // differs from -7796214.
-                            if (before.value != after.value || after.color != -7796214) {
+                            if (before.value != after.value || after.backgroundColor != -7796214) {
                                 model.selectedCells.add(ref);
                             }
                             model.setCell(ref.toIndex(model.getColumns()), before);
                         }
                         // The position is lowered only after every cell of the step is restored.
-                        model.game.history.position--;
+                        model.game.pointer.pointer--;
                         long stateId = model.currentTimestamp();
                         h7.h_2.K0(androidx.lifecycle.w0_2.F0(model), f8.h0_2.b, null, new PersistUndoCoroutine(model, stateId, null), 2);
                     }
@@ -165,20 +165,20 @@ public final class GameActionRunner extends Lambda implements Function0 {
                 {
                     GameState game = model.game;
                     // Redo is possible only while steps exist past the current position.
-                    if (game.history.position < game.steps.size() - 1) {
+                    if (game.pointer.pointer < game.gameState.size() - 1) {
                         // Advancing first makes the step read below the one being redone, and its
                         // "after" cells are applied.
                         model.moveHistoryForward();
                         GameState current = model.game;
-                        int position = current.history.position;
-                        LevelGroup step = (LevelGroup) current.steps.get(position);
+                        int position = current.pointer.pointer;
+                        LevelGroup step = (LevelGroup) current.gameState.get(position);
                         model.clearSelection();
                         for (ActionPair change : (List<ActionPair>) step.changes) {
                             Cell after = change.after;
                             int columns = model.getColumns();
                             int rows = model.getRows();
-                            CellRef ref = GameFactory.toCellRef(change.position, rows, columns);
-                            if (after.value != change.before.value || after.color != -7796214) {
+                            CellRef ref = GameFactory.Companion.toPosition(change.position, rows, columns);
+                            if (after.value != change.before.value || after.backgroundColor != -7796214) {
                                 model.selectedCells.add(ref);
                             }
                             model.setCell(ref.toIndex(model.getColumns()), after);
@@ -213,7 +213,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                             // At least two empty cells must remain, so a hint never fills the last
                             // one.
                             if (emptyCount >= 2) {
-                                r0.u_2 selected = model.selectedCells;
+                                List selected = model.selectedCells;
                                 int target;
                                 // Exactly one selected cell is used as the target. With none or
                                 // several selected, a random cell is tried until an empty one is
@@ -244,18 +244,18 @@ public final class GameActionRunner extends Lambda implements Function0 {
                                     GameState game = model.game;
                                     // Both the game stats and the shown counter go up, and saving
                                     // starts, before the cell is filled.
-                                    game.stats.hintsUsed++;
+                                    game.gameStats.numClues++;
                                     t2_2 counter = model.hintsUsed;
                                     counter.g(counter.f() + 1);
                                     h7.h_2.K0(androidx.lifecycle.w0_2.F0(model), f8.h0_2.b, null, new SaveHintCoroutine(model, null), 2);
                                     Cell cell = model.getCell(target);
-                                    int solution = game.puzzle.solution[target];
+                                    int solution = game.puzzle.completedBoard[target];
                                     long id = cell.id;
                                     int[] notes = new int[9];
                                     for (int n = 0; n < 9; n++) {
                                         notes[n] = 0;
                                     }
-                                    boolean given = cell.given;
+                                    boolean given = cell.isGiven;
                                     // The solution value is written with notes cleared and colour
                                     // 0, while the id and the given flag are kept.
                                     model.setCell(target, new Cell(id, solution, notes, given, 0, false));

@@ -10,6 +10,8 @@ import app.puzzle.SolveState
 import app.puzzle.Solver
 import app.puzzle.ValuePair
 import model.Direction
+import puzzle.PredicateAdapter
+import sudoku.solver.CandidateRule
 
 /**
  * Teltara: no value twice in a row or column (values 1 to size), and the cells are split into
@@ -212,18 +214,16 @@ open class TeltaraBoard(
             }
             val runCombinations = runRegions.map { combinations.getValue(it) }
             for ((run, region) in runRegions.withIndex()) {
-                val others = runRegions.indices.filter { it != run }
                 val indices = runIndexLists[run]
-                if (runCombinations[run].removeIf { combination ->
-                        checkCombination(runIndexLists, runCombinations, others, indices.map { combination[it] })
-                    }) {
+                val rule = CandidateRule(ArrayList(runRegions.indices.toList()), run, indices, ArrayList(runIndexLists), ArrayList(runCombinations))
+                if (runCombinations[run].removeIf(PredicateAdapter(5, rule))) {
                     score.setValue(HintType.LINE_COMBINATIONS, 1)
                 }
                 // A cell of another region with two candidates takes one of them, so a run holding both fails.
                 for (cell in line) {
                     if (boardRegions[cell] != region && candidates[cell].size == 2) {
                         val pair = candidates[cell].toList()
-                        if (runCombinations[run].removeIf { combination -> indices.count { combination[it] in pair } > 1 }) {
+                        if (runCombinations[run].removeIf(PredicateAdapter(8, CombinationMatcher(indices, pair, 0)))) {
                             score.setValue(HintType.PAIR_COMBINATIONS, 1)
                         }
                     }

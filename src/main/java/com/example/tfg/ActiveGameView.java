@@ -25,7 +25,7 @@ import app.dao.Database;
 
 import app.game.BoardEntity;
 import app.game.Cell;
-import app.games.GameState;
+import app.game.GameEntity;
 import app.game.GameStatePointer;
 
 import loaders.ActiveGameState;
@@ -50,7 +50,7 @@ import scopes.LifecycleScopes;
 import state.MutableState;
 import state.SharingPolicy;
 
-import stats.StatsViewModel;
+import app.puzzle.PuzzleSolver;
 
 import app.anim.LayoutUpdateTask;
 
@@ -78,15 +78,14 @@ public final class ActiveGameView extends BaseActivity {
         ResultContract.checkNotNullParameter("gameDao", gameDao);
         // Each runBlocking call holds the calling thread until its load finishes, so the loads
         // below run one after another in this order.
-        GameState gameState = (GameState) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameLoader(gameDao, longExtra, null));
+        GameEntity gameState = (GameEntity) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameLoader(gameDao, longExtra, null));
         List list = (List) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateIdLoader(gameDao, longExtra, null));
-        // The state list is read again right after this; the background task does not refill the
-        // list already loaded.
         if (list.isEmpty()) {
-            // No saved state yet: one is created in the background.
-            ResultContract.launch(GlobalScope.INSTANCE, null, null, new InitialStateTask(gameState, gameDao, null), 3);
+            // No saved state yet: the first one is made, then the list is read again.
+            ResultContract.runBlocking(EmptyContext.INSTANCE, new InitialStateTask(gameState, gameDao, null));
+            list = (List) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateIdLoader(gameDao, longExtra, null));
         }
-        StatsViewModel statsViewModel = (StatsViewModel) ResultContract.runBlocking(EmptyContext.INSTANCE, new PuzzleLoader(gameState, gameDao, null));
+        PuzzleSolver statsViewModel = (PuzzleSolver) ResultContract.runBlocking(EmptyContext.INSTANCE, new PuzzleLoader(gameState, gameDao, null));
         long longValue = ((Number) list.get(0)).longValue();
         // The first id in the list selects the state, moves and board loaded below.
         GameStatePointer gameStatePointer = (GameStatePointer) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateLoader(gameDao, longValue, null));

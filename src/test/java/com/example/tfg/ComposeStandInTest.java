@@ -11,6 +11,7 @@ import app.nav.NavController;
 import app.nav.NavBackStackEntry;
 import app.nav.lookup.GameScreenContent;
 import app.nav.lookup.NavigateAction;
+import app.ui.components.PageNavigator;
 import app.puzzle.GameType;
 
 import com.ahydul.logic_games.R;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
@@ -87,5 +89,37 @@ public class ComposeStandInTest {
         new NavigateAction(navController, 0).invoke();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(ComposeView.root(activity).toString(), ComposeView.root(activity).find("Home null") != null);
+    }
+
+    @Test
+    public void pageNavigatorsStepThroughTheGameStatesWithinBounds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> states = List.of("state 1", "state 2");
+        // The pager remembers its index and selection, shows the selection and a Back and a Next button.
+        Function2<Object, Object, Object> pager = (c, changed) -> {
+            h0.q_2 composer = (h0.q_2) c;
+            composer.U(1);
+            Object index = composer.K();
+            if (index == h0.l_2.h) composer.g0(index = new state.MutableIntState(0));
+            Object selection = composer.K();
+            if (selection == h0.l_2.h) composer.g0(selection = b0.i1_2.n0(states.get(0), h0.n3_2.a));
+            composer.t(false);
+            label((String) ((h0.g1_2) selection).getValue(), composer);
+            b0.i1_2.l(new PageNavigator((h0.e1_2) index, (h0.g1_2) selection, states), null, true, null, null, null, null, null, null, new p0.c_2(2, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> label("Back", cc), true), composer, 0, 0);
+            b0.i1_2.l(new PageNavigator((h0.e1_2) index, states, (h0.g1_2) selection), null, true, null, null, null, null, null, null, new p0.c_2(3, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> label("Next", cc), true), composer, 0, 0);
+            return null;
+        };
+        ContentSetter.setContent(activity, new ComposableLambda(6, pager, true));
+
+        for (String[] step : new String[][] {{"Back", "state 1"}, {"Next", "state 2"}, {"Next", "state 2"}, {"Back", "state 1"}}) {
+            ComposeView.root(activity).find(step[0]).click();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(ComposeView.root(activity).toString(), ComposeView.root(activity).find(step[1]) != null);
+        }
+    }
+
+    private static Object label(String text, Object composer) {
+        app.game.ui.q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 0);
+        return null;
     }
 }

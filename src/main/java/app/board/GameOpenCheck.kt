@@ -1,0 +1,9 @@
+package app.board
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Whether the game gameId is still stored (-1, no game, never is). */
+class GameOpenCheck(private val viewModel: GameListViewModel, private val gameId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = viewModel.loadGame(gameId) != null
+}
