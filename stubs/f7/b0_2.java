@@ -1,6 +1,6 @@
 // Stand-in for the stdlib and kotlinx.coroutines statics R8 merged into f7.b0_2 (throwOnFailure, MainScope,
 // until, asMutableCollection), each handing on to the real library, and Compose resource helpers (stringResource,
-// sp), handing on to the Compose stand-in.
+// painterResource, colorResource, sp), handing on to the Compose stand-in.
 package f7;
 
 import java.util.Collection;
@@ -34,5 +34,15 @@ public class b0_2 {
     /** value.sp. */
     public static long f1(int value) {
         return resources.StdlibUtils.sp(value);
+    }
+
+    /** Compose's painterResource(id). */
+    public static c1.b_2 Q1(int id, Object composer) {
+        return uinode.Picture.of(id, composer);
+    }
+
+    /** Compose's colorResource(id). */
+    public static long a0(int id, Object composer) {
+        return resources.StdlibUtils.colorResource(id, composer);
     }
 }

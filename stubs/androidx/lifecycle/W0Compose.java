@@ -36,4 +36,12 @@ public class W0Compose extends W0Room {
         Composition.call(builder, argument);
         return new NamedArgument(name, argument.argument.type);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content in a group of the entry. */
+    public static void L(app.nav.BackStackEntry entry, app.saveable.ViewModelStoreProvider stateHolder, Object content,
+            app.runtime.Composer composer, int changed) {
+        ((Composition) composer).startReplaceableGroup(entry.id.hashCode());
+        Composition.call(content, composer, 0);
+        ((Composition) composer).endGroup(false);
+    }
 }

@@ -118,4 +118,44 @@ public final class LifecycleKt {
         }
         return (WritableState) value;
     }
+
+    /**
+     * The games pane of the statistics: the games played and won, the open winning streak, the share of
+     * the games won (in the indicator's line) and the average errors a game.
+     */
+    public static void ProgressIndicator(Modifier modifier, Modifier indicatorModifier, int games, int won, int streak, double wonShare, double averageErrors, long color, Composer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
+            statsFigure("Games played", games, color, composerImpl);
+            statsFigure("Games won", won, color, composerImpl);
+            material.Texts.text(String.format(java.util.Locale.ROOT, "Won: %.0f%%", wonShare * 100), (UiModifier) indicatorModifier, color, StdlibUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+            statsFigure("Winning streak", streak, color, composerImpl);
+            statsFigure("Average errors", String.format(java.util.Locale.ROOT, "%.2f", averageErrors), color, composerImpl);
+        });
+    }
+
+    /**
+     * The times pane of the statistics: the best time, the time of all games and of the won ones, the
+     * errors made and the average time of a won game ("-" for a figure there is none of).
+     */
+    public static void Slider(Modifier modifier, Modifier sliderModifier, Integer bestTime, Integer totalTime, Integer wonTime, Integer errors, Double averageTime, long color, Composer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
+            statsFigure("Best time", statsTime(bestTime), color, composerImpl);
+            statsFigure("Total time", statsTime(totalTime), color, composerImpl);
+            statsFigure("Time in won games", statsTime(wonTime), color, composerImpl);
+            statsFigure("Errors", errors, color, composerImpl);
+            statsFigure("Average time", statsTime(averageTime), color, composerImpl);
+        });
+    }
+
+    /** One figure of a statistics pane: its name and value, "-" when there is none. */
+    private static void statsFigure(String name, Object value, long color, UiComposerImpl composer) {
+        material.Texts.text(name + ": " + (value == null ? "-" : value), EmptyModifier.INSTANCE, color, StdlibUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** A time in seconds as the game shows it (mm:ss or hh:mm:ss), null when there is none. */
+    private static String statsTime(Number seconds) {
+        return seconds == null ? null : app.game.GameFactory.Companion.formatTime((int) Math.round(seconds.doubleValue()));
+    }
 }

@@ -52,6 +52,14 @@ public final class MenuComposables {
         Texts.text(rules, modifier, Theme.colors(composer).onSurface, StdlibUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
+    /** The games of the type (null: every type), in progress or completed; the list belongs to the games-list work and is not shown yet. */
+    public static void GameSection(UiModifier modifier, GameType type, boolean onGoing, ViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    }
+
+    /** The game of the type in progress; it belongs to the games-list work and is not shown yet. */
+    public static void InProgressView(UiModifier modifier, long textColor, long color, GameType type, ViewModel viewModel, UiComposerImpl composer, int changed, int defaults) {
+    }
+
     /** Column(modifier, horizontalAlignment = CenterHorizontally) { content() }. */
     static void column(UiModifier modifier, UiComposerImpl composer, Runnable content) {
         composer.startReplaceableGroup(-483455358);

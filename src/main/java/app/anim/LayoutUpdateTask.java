@@ -161,7 +161,7 @@ public final class LayoutUpdateTask extends LambdaBase implements Function0 {
                 final BoardViewModel model = (BoardViewModel) this.callback;
                 model.stopTimer();
                 // fill every cell with its solution value and clear its notes
-                final int[] finishedValues = model.gameState.board.cellValues;
+                final int[] finishedValues = model.game.puzzle.completedBoard;
                 int finishedIndex = 0;
                 for (final int solvedValue : finishedValues) {
                     final int cellIndex = finishedIndex++;

@@ -1,7 +1,7 @@
 package app.board;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import lifecycle.ViewModelProvider;
 
 import app.coroutine.Intrinsics;
 import app.dao.Helper;

@@ -11,5 +11,5 @@ internal suspend fun GameListViewModel.sumGameTimes(
     type    : GameType?,
     diff    : Difficulty?,
     earliestLong: LocalDateTime
-): Any =
+): Any? =
     statsDao.sumGameTimes(type, diff, earliestLong)

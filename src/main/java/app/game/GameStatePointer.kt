@@ -5,7 +5,7 @@ package app.game
  * place in the game's list of states.
  */
 class GameStatePointer(
-    @JvmField var pointer: Int = 0,
+    @JvmField var pointer: Int = -1,
     @JvmField var position: Int = 0,
     @JvmField var gameStateId: Long = factory.nextId(),
     @JvmField var gameId: Long
