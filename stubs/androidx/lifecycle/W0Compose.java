@@ -21,8 +21,11 @@ public class W0Compose extends W0Room {
             controller.navigate(startDestination);
         }
         NavBackStackEntry entry = controller.current();
+        // Each entry's content remembers its own values (its saveable state), kept by the entry's id.
+        ((Composition) composer).startReplaceableGroup(entry.id.hashCode());
         ((Composition) composer).layout("nav", null, modifier, entry.destination.content(), uinode.Scope.ALL, entry,
                 composer, 0);
+        ((Composition) composer).endGroup(false);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content). */

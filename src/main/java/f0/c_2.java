@@ -10,7 +10,7 @@ import app.game.GameFactory;
 import app.teltara.HintType;
 import app.teltara.TeltaraBoard;
 import app.teltara.TeltaraGame;
-import model.Cell;
+import app.viewmodel.CellRef;
 import app.puzzle.Solver;
 import app.ui.compose.DialogComposables;
 
@@ -322,11 +322,11 @@ public final class c_2 extends q7.i_2 implements p7.e_2 {
                     if (((q7.q_2) this.block).h) {
                         long size = pointerScope.A;
                         BoardViewModel boardViewModel = (BoardViewModel) this.state;
-                        Cell cell = boardViewModel.findCell(size, position);
+                        CellRef cell = boardViewModel.findCell(size, position);
                         // Only a found cell is added, and only when the o2 test on the selection
                         // fails, so a repeated drag over one cell adds it once.
                         if (cell != null) {
-                            r0.u_2 selectedCells = boardViewModel.selectedCells;
+                            List selectedCells = boardViewModel.selectedCells;
                             if (!f7.q_2.o2(selectedCells, cell)) {
                                 selectedCells.add(cell);
                             }
@@ -334,8 +334,8 @@ public final class c_2 extends q7.i_2 implements p7.e_2 {
                     } else {
                         long size = pointerScope.A;
                         BoardViewModel boardViewModel = (BoardViewModel) this.state;
-                        Cell cell = boardViewModel.findCell(size, position);
-                        r0.u_2 selectedCells = boardViewModel.selectedCells;
+                        CellRef cell = boardViewModel.findCell(size, position);
+                        List selectedCells = boardViewModel.selectedCells;
                         // Unlike the add branch, this one has no null check; whatever findCell
                         // returned goes straight to the test.
                         if (f7.q_2.o2(selectedCells, cell)) {

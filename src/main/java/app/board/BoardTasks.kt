@@ -3,6 +3,9 @@ package app.board
 import androidx.room.CoroutinesRoom
 import app.dao.ActionDaoImpl
 import app.dao.CounterUpdateTask
+import app.game.BoardEntity
+import app.game.Cell
+import app.game.GameStatePointer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -36,4 +39,32 @@ class SaveHintCoroutine(private val vm: BoardViewModel, completion: Continuation
         val dao = vm.gameDao as ActionDaoImpl
         return CoroutinesRoom.execute(dao.db, true, CounterUpdateTask(0, vm.getGameId(), dao))
     }
+}
+
+/** The board of a game state. */
+class LoadBoardByState(private val vm: BoardViewModel, private val gameStateId: Long, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = vm.loadBoardByState(gameStateId)
+}
+
+/** The cells of a board, in board order. */
+class LoadBoardCells(private val vm: BoardViewModel, private val boardId: Long, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = vm.loadBoardCells(boardId)
+}
+
+/** Stores a new game state with its board and cells. */
+class SaveSnapshots(
+    private val vm: BoardViewModel, private val state: GameStatePointer, private val board: BoardEntity,
+    private val cells: MutableList<Cell>, completion: Continuation<Any?>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = vm.saveSnapshots(state, board, cells)
+}
+
+/** Deletes a game state with its image file. */
+class DeleteGameStateSnapshot(private val vm: BoardViewModel, private val gameStateId: Long, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = vm.DeleteGameStateSnapshot(gameStateId)
+}
+
+/** Moves a later game state one place back in the list of states. */
+class DeleteSnapshotById(private val vm: BoardViewModel, private val gameStateId: Long, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = vm.DeleteSnapshotById(gameStateId)
 }

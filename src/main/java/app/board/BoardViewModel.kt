@@ -50,9 +50,9 @@ class BoardViewModel(
     val tertiaryFlow = dataStore?.let { CacheStore(it.data, 1) }
     val maxLevel = 3
 
-    var moveIndex = 0
+    @JvmField var moveIndex = 0
     @JvmField var bitmapCapture: (() -> Bitmap?)? = null
-    var isFinished = false
+    @JvmField var busy = false
     var isDirty = false
     @JvmField val canUndo = mutableStateOf(false)
     @JvmField val canRedo = mutableStateOf(false)
@@ -172,7 +172,7 @@ class BoardViewModel(
     }
 
     fun setCell(index: Int, cell: Cell) {
-        isFinished = false
+        busy = false
         gameInstance.board[index].value = cell
         viewModelScope.launch(Dispatchers.IO) {
             gameDao.updateCell(cell)
@@ -447,7 +447,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         // Reads only the first emission; without a dataStore the flow is null and saving counts as
         // enabled.
         val enabled = runBlocking { tertiaryFlow?.first() }
-        if ((enabled == null || enabled == true) && !isBusy.value && !isFinished && !timer.isPaused.value) {
+        if ((enabled == null || enabled == true) && !isBusy.value && !busy && !timer.isPaused.value) {
             val renderer = bitmapCapture
             if (renderer != null && outputFile != null) {
                 // The renderer runs on the calling thread; a null bitmap skips writing.
@@ -515,6 +515,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
 
     // region The members in the form the Java side and the board's composables call them
     @JvmField val game: GameState = gameInstance
+    @JvmField val gameState: GameState = gameInstance
     @JvmField val noteMode = canUndo
     @JvmField val hintLimit = maxLevel
 
@@ -542,7 +543,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
 
     /**
      * Writes [number] into the selected cells that are not given: in note mode it toggles that note, otherwise it
-     * sets the value (or clears it when the cell already holds it). The change is one move; with error checking on
+     * sets the value with the notes cleared (or clears it when the cell already holds it). The change is one move; with error checking on
      * the board is checked, else a board that matches the solution ends the game as won.
      */
     fun enterNumber(number: Int) {
@@ -557,7 +558,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
                 notes[number - 1] = if (notes[number - 1] == number) 0 else number
                 setCell(index, cell.copyWith(notes = notes))
             } else {
-                setCell(index, cell.copyWith(value = if (cell.value == number) 0 else number, isError = false))
+                setCell(index, cell.copyWith(value = if (cell.value == number) 0 else number, notes = IntArray(9), isError = false))
             }
         }
         if (checksErrors()) {

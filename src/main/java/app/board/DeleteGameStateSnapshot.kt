@@ -4,12 +4,12 @@ import java.io.File
 
 suspend fun BoardViewModel.DeleteGameStateSnapshot(snapshotId : Long) {
     // Remove the snapshot's file, if it has one.
-    val snapshot = actionDao.getGameStateSnapshot(snapshotId)
+    val snapshot = gameDao.getGameStateSnapshot(snapshotId)
     val path = snapshot?.filePath
     val file = if (path != null) File(path) else null
     // A failed File.delete returns false and is ignored, so the row is deleted anyway.
     file?.delete()
 
     // Delete the snapshot.
-    actionDao.deleteGameStateSnapshot(snapshotId)
+    gameDao.deleteGameStateSnapshot(snapshotId)
 }

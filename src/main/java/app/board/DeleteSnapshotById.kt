@@ -5,5 +5,5 @@ package app.board
  */
 suspend fun BoardViewModel.DeleteSnapshotById(snapshotId: Long) {
     // Delete this snapshot.
-    actionDao.deleteSnapshotById(snapshotId)
+    gameDao.deleteSnapshotById(snapshotId)
 }

@@ -14,7 +14,7 @@ public final class Converters {
     }
 
     public static String serializeScore(ProgressTracker score) {
-        return TypeConverters.gson.toJson(score);
+        return TypeConverters.gson.toJson(score, ProgressTracker.class);
     }
 
     public static String formatDate(LocalDateTime date) {

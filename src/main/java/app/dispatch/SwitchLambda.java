@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.lifecycle.y_2;
 
 import app.teltara.TeltaraBoard;
-import app.game.cell.Cell;
+import app.viewmodel.CellRef;
 import app.game.ui2.RouteArguments;
 import app.game.ui2.RouteContent;
 import app.board.BoardViewModel;
@@ -1172,7 +1172,7 @@ public final class SwitchLambda extends i_2 implements p7.c_2 {
                 Log.d("Gesture", "onLongDragStart " + position + " " + h2.k_2.b(pointerScope.A));
                 q7.q_2 addMode = (q7.q_2) second;
                 BoardViewModel viewModel = (BoardViewModel) third;
-                Cell cell = viewModel.cellAt(pointerScope.A, offset);
+                CellRef cell = viewModel.cellAt(pointerScope.A, offset);
                 // addMode.h becomes the negation of f7.q_2.o2 over selectedCells and the cell
                 // found at the start offset.
                 addMode.h = !f7.q_2.o2(viewModel.selectedCells, cell);

@@ -60,22 +60,22 @@ public final class StateAdder extends LambdaBase implements Function0 {
       GameFactory factory = GameStatePointer.factory;
       long startTime = owner.getStartTime();
       int moveCount = owner.getMoveCount();
-      GameStatePointer destState = new GameStatePointer(factory.nextId(), moveCount, startTime, 2);
+      GameStatePointer destState = new GameStatePointer(-1, moveCount, factory.nextId(), startTime);
       GameState gameState = owner.gameState;
-      long childId = ((Number)gameState.ids.get(this.index)).longValue();
+      long childId = ((Number)gameState.timestamps.get(this.index)).longValue();
       LoadBoardByState loadBoard = new LoadBoardByState(owner, childId, null);
       EmptyContext context = EmptyContext.INSTANCE;
       // runBlocking holds the calling thread until the board loads, and then again for its cells.
       BoardEntity board = (BoardEntity)Helpers.runBlocking(context, loadBoard);
       GameFactory boardFactory = BoardEntity.factory;
-      long destTimestamp = destState.timestamp;
+      long destTimestamp = destState.gameStateId;
       long boardId = boardFactory.nextId();
-      int rows = board.rows;
-      int columns = board.columns;
+      int rows = board.numRows;
+      int columns = board.numColumns;
       // The copy keeps the source dimensions but gets a fresh id and the new state's timestamp,
       // which ties it to destState.
-      BoardEntity copy = new BoardEntity(rows, columns, boardId, destTimestamp);
-      Iterable source = (List)Helpers.runBlocking(context, new LoadBoardCells(owner, board.timestamp, null));
+      BoardEntity copy = new BoardEntity(columns, rows, boardId, destTimestamp);
+      Iterable source = (List)Helpers.runBlocking(context, new LoadBoardCells(owner, board.boardId, null));
       ArrayList cells = new ArrayList<>(CollectionUtils.collectionSize(source, 10));
       int position = 0;
 
@@ -95,13 +95,13 @@ public final class StateAdder extends LambdaBase implements Function0 {
       // The save is launched asynchronously, while ids, current, last and pending change at once.
       // In-memory state can therefore lead storage.
       Helpers.launchCoroutine$default(w0_2.F0(owner), Dispatchers.dispatcher, null, new SaveSnapshots(owner, destState, copy, cells, null), 2);
-      owner.isBusy = false;
-      Long destId = destState.timestamp;
-      gameState.ids.add(destId);
-      owner.moveIndex = destState.index;
-      gameState.current = destState;
-      gameState.last = copy;
-      gameState.pending = new ArrayList<>();
+      owner.busy = false;
+      Long destId = destState.gameStateId;
+      gameState.timestamps.add(destId);
+      owner.moveIndex = destState.position;
+      gameState.pointer = destState;
+      gameState.boardEntity = copy;
+      gameState.gameState = new ArrayList<>();
       owner.applyCellValues(cells);
       owner.stopTimer();
       return Unit.INSTANCE;

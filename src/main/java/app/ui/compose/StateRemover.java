@@ -67,10 +67,10 @@ public final class StateRemover extends LambdaBase implements Function0 {
       // removed from list below.
       if (index < moveCount && index != owner.moveIndex) {
          GameState gameState = owner.gameState;
-         long childId = ((Number)gameState.ids.get(index)).longValue();
+         long childId = ((Number)gameState.timestamps.get(index)).longValue();
          Helpers.launchCoroutine$default(w0_2.F0(owner), Dispatchers.dispatcher, null, new DeleteGameStateSnapshot(owner, childId, null), 2);
          long timestamp = owner.currentTimestamp();
-         List ids = gameState.ids;
+         List ids = gameState.timestamps;
          // Removing the id shifts later ids down by one. The loop then starts a delete job for
          // every id from index onward.
          ids.remove(index);
@@ -83,7 +83,7 @@ public final class StateRemover extends LambdaBase implements Function0 {
                // When a deleted id equals the current timestamp, both current indexes step back by
                // one.
                if (timestamp == id) {
-                  gameState.current.index--;
+                  gameState.pointer.position--;
                   --owner.moveIndex;
                }
             }
@@ -93,7 +93,7 @@ public final class StateRemover extends LambdaBase implements Function0 {
             BoardViewModel.refreshCells(owner);
          }
 
-         Log.d("state", "Changed to state: " + gameState.current);
+         Log.d("state", "Changed to state: " + gameState.pointer);
       }
 
       // Boxing selects the overload that takes an object, so the value index is removed, not the
