@@ -47,7 +47,7 @@ class BoardViewModel(
 {
     val primaryFlow = dataStore?.let { CacheStore(it.data, 2) }
     val secondaryFlow = dataStore?.let { CacheStore(it.data, 3) }
-    val tertiaryFlow = dataStore?.let { CacheStore(it.data, 1) }
+    @JvmField val tertiaryFlow = dataStore?.let { CacheStore(it.data, 1) }
     val maxLevel = 3
 
     @JvmField var moveIndex = 0
@@ -543,8 +543,9 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
 
     /**
      * Writes [number] into the selected cells that are not given: in note mode it toggles that note, otherwise it
-     * sets the value with the notes cleared (or clears it when the cell already holds it). The change is one move; with error checking on
-     * the board is checked, else a board that matches the solution ends the game as won.
+     * sets the value with the notes cleared (or clears it when the cell already holds it). With error checking on the
+     * board is checked (updateBoard); otherwise a board that matches the solution ends the game as won, and any other
+     * change is one move.
      */
     fun enterNumber(number: Int) {
         val refs = ArrayList(selectedCells.filter { !getCell(it.toIndex(getColumns())).isGiven })
@@ -563,9 +564,10 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         }
         if (checksErrors()) {
             updateBoard(refs, before)
+        } else if (getCellColors().contentEquals(gameInstance.puzzle.completedBoard)) {
+            finishGame(true)
         } else {
             recordMoves(refs, cellsFor(refs), before)
-            if (getCellColors().contentEquals(gameInstance.puzzle.completedBoard)) finishGame(true)
         }
     }
 
