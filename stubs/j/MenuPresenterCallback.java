@@ -4,4 +4,6 @@ package j;
 
 public interface MenuPresenterCallback {
     void setMenu(MenuBuilder menuBuilder);
+
+    boolean onMenuItemSelected(MenuBuilder menuBuilder, android.view.MenuItem menuItem);
 }

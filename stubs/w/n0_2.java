@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues.
+// Stand-in for Compose foundation's PaddingValues (w.o0_2 is its implementation).
 package w;
 
-public record n0_2(float start, float top, float end, float bottom) {
+public interface n0_2 {
 }

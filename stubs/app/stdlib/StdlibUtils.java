@@ -1,5 +1,5 @@
 // Stand-in for the stdlib's kotlin.ResultKt (throwOnFailure) under the name app.stdlib.StdlibUtils, with Compose's
-// Offset(x, y) packing merged in.
+// Offset(x, y) packing and Constraints(maxWidth, maxHeight) merged in.
 package app.stdlib;
 
 public final class StdlibUtils {
@@ -13,5 +13,10 @@ public final class StdlibUtils {
     /** Offset(x, y) as its packed value: x in the high 32 bits, y in the low. */
     public static long createOffset(float x, float y) {
         return utils.StdlibUtils.offsetOf(x, y);
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with the defaults of mask (the minima, 0). */
+    public static long createChildConstraints(int maxWidth, int maxHeight, int mask) {
+        return app.units.Constraints.create(maxWidth, maxHeight);
     }
 }

@@ -29,6 +29,7 @@ import app.viewmodel.GameTimer
 import collections.StdlibUtils.sharedPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -58,6 +59,11 @@ class BoardViewModel(
     @JvmField val canRedo = mutableStateOf(false)
 
     @JvmField val selectedCells = SnapshotStateList<CellRef>()
+
+    /** The game's database writes, run one after another in the order they are made (a later one may undo an earlier one). */
+    private val writes = Channel<suspend () -> Unit>(Channel.UNLIMITED).also { queue ->
+        viewModelScope.launch(Dispatchers.IO) { for (write in queue) write() }
+    }
 
     // ---------------- State fields ----------------
 
@@ -120,7 +126,7 @@ class BoardViewModel(
         // The position advances, but the timestamp used is still timestamps[moveIndex].
         gameInstance.pointer.pointer++
         val ts = currentTimestamp()
-        viewModelScope.launch(Dispatchers.IO) {
+        writes.trySend {
             persistPointer(ts, 2)
         }
     }
@@ -142,7 +148,7 @@ class BoardViewModel(
         // construction, so a reloaded game continues from it.
         gameInstance.gameStats.timer = timer.elapsed.intValue
         val elapsed = gameInstance.gameStats.timer
-        viewModelScope.launch(Dispatchers.IO) {
+        writes.trySend {
             gameDao.setElapsed(getGameId(), elapsed)
         }
     }
@@ -174,7 +180,7 @@ class BoardViewModel(
     fun setCell(index: Int, cell: Cell) {
         busy = false
         gameInstance.board[index].value = cell
-        viewModelScope.launch(Dispatchers.IO) {
+        writes.trySend {
             gameDao.updateCell(cell)
         }
     }
@@ -245,7 +251,7 @@ class BoardViewModel(
                     }
                     if (added) {
                         bestScoreState.intValue++
-                        viewModelScope.launch(Dispatchers.IO) {
+                        writes.trySend {
                             gameDao.addMistake(getGameId(), mistake)
                         }
                     }
@@ -336,7 +342,7 @@ class BoardViewModel(
         }
         // Deletion and insert run in one coroutine, so old moves are gone before the new one is
         // written.
-        viewModelScope.launch(Dispatchers.IO) {
+        writes.trySend {
             deleteMoves(oldStartTime)
             gameDao.insertMove(actionGroup, deduplicatedActions)
         }
@@ -487,7 +493,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
             this.endDate = time
         }
         val elapsed = timer.elapsed.intValue
-        viewModelScope.launch(Dispatchers.IO) {
+        writes.trySend {
             gameDao.finishGame(getGameId(), elapsed, isSolved, time)
         }
         timer.job?.cancel()
@@ -498,15 +504,15 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
             }
         if (isSolved) {
             // Solved games are deleted; unsolved ones keep a last-played time.
-            viewModelScope.launch(Dispatchers.IO) {
+            writes.trySend {
                 gameDao.deleteGame(getGameId())
             }
         } else {
-            viewModelScope.launch(Dispatchers.IO) {
+            writes.trySend {
                 saveGameSession(time)
             }
         }
-        viewModelScope.launch {
+        writes.trySend {
             gameDao.addToStatistics(getType(), getDifficulty())
         }
         // isBusy makes isIdle false and stops finishLevel and saveBitmap from running.
@@ -580,7 +586,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
             val previous = if (old >= 0) step.changes.removeAt(old).previousCell else before[i]
             step.changes.add(ActionPair(getCell(index), previous, index, step.header.id))
         }
-        viewModelScope.launch(Dispatchers.IO) {
+        writes.trySend {
             deleteMoves(listOf(step.header.id))
             gameDao.insertMove(step.header, step.changes.toList())
         }
@@ -594,7 +600,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         if (isBusy.value) return
         gameInstance.gameStats.timer = timer.elapsed.intValue
         val elapsed = gameInstance.gameStats.timer
-        viewModelScope.launch(Dispatchers.IO) { gameDao.setElapsed(getGameId(), elapsed) }
+        writes.trySend { gameDao.setElapsed(getGameId(), elapsed) }
     }
 
     /** Moves the stored move cursor of a state: kind 2 one step on, kind 3 one step back. */

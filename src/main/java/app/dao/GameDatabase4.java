@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import protobuf.CodedOutputStream;
 import androidx.datastore.preferences.protobuf.a0_2;
 import androidx.datastore.preferences.protobuf.b_2;
 import androidx.datastore.preferences.protobuf.c1_2;

@@ -7,12 +7,19 @@ import app.puzzle.GameType
 import java.time.LocalDateTime
 import l4.RoomDatabase
 import l4.RoomSQLiteQuery
+import x2.FontInfo
+import y2.FontSelector
 
 /**
  * The statistics DAO (moveDao) over the database held in database. The game filters take null as
- * "any"; only finished games count.
+ * "any"; only finished games count. As kind 11 (made by the typeface helper) it reads the
+ * weight and style of a font resource entry instead.
  */
-class StatsDao(@JvmField val kind: Int, @JvmField val database: Any?) {
+class StatsDao(@JvmField val kind: Int, @JvmField val database: Any?) : FontSelector {
+    override fun getWeight(font: Any?): Int = (font as FontInfo).weight
+
+    override fun isItalic(font: Any?): Boolean = (font as FontInfo).italic
+
     suspend fun averageErrors(gameType: GameType?, difficulty: Difficulty?, startDate: LocalDateTime?, endDate: LocalDateTime?): Double? =
         query("SELECT AVG(numErrors) FROM Game WHERE $FILTER", 0, filter(gameType, difficulty, startDate, endDate)) as Double?
 

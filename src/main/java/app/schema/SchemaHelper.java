@@ -38,13 +38,6 @@ public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycle
     public int type;
     public Object payload;
 
-    /**
-     * The open-helper delegate of the game database (type 1): payload is set to the database
-     * after construction.
-     */
-    public SchemaHelper() {
-    }
-
     public SchemaHelper(int kind, Object data) {
         this.type = kind;
         this.payload = data;

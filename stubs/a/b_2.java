@@ -1,0 +1,17 @@
+// Stand-in: the Kotlin stdlib helpers R8 merged into a.b_2 (string-builder start, null check).
+package a;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** StringBuilder(first).append(value).append(second). */
+    public static StringBuilder l(String first, int value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void t(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: navigation-compose's DialogNavigator (not served).
+package app.nav.lookup;
+
+public class n_2 {
+}

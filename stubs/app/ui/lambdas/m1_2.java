@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's node Owner (not served).
+package app.ui.lambdas;
+
+public interface m1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener (AppCompat, not served).
+package k;
+
+public interface MenuItemCallback {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's DelegatableNodeKt (not served); A = requireOwner.
+package o1;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static app.ui.lambdas.m1_2 A(v0.e_2 node) {
+        return node.requireOwner();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.recyclerview.widget.RecyclerView.LayoutManager (RecyclerView, not served).
+package recycler;
+
+public abstract class ItemLayoutManager {
+}
