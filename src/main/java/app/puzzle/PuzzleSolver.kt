@@ -5,23 +5,18 @@ import app.teltara.TeltaraGame
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import sudoku.solver.Scorecard
-import kotlin.random.Random
 
 abstract class PuzzleSolver(
-    @JvmField val id: Long,
-    @JvmField var type: GameType,
-    @JvmField val width: Int,
-    @JvmField val height: Int,
-    @JvmField val randomSeed: Long,
-    @JvmField var score: ProgressTracker,
-    @JvmField val completedBoard: IntArray,
-    @JvmField val boardRegions: IntArray,
-    @JvmField val startBoard: IntArray
-) {
-    @JvmField val random = Random(randomSeed)
-    @JvmField val numColumns = width
-    @JvmField val numRows = height
-    @JvmField val seed = randomSeed
+    id: Long,
+    type: GameType,
+    width: Int,
+    height: Int,
+    randomSeed: Long,
+    score: ProgressTracker,
+    completedBoard: IntArray,
+    boardRegions: IntArray,
+    startBoard: IntArray
+) : PuzzleGame(id, type, width, height, randomSeed, score, completedBoard, boardRegions, startBoard) {
     var maxDepth = 20
 
     abstract fun createState(candidates: Array<MutableList<Int>>, values: IntArray): ProgressTracker
