@@ -3,4 +3,5 @@ package app.anim;
 
 public class LazyListState {
     public Object pinnedCount;
+    public ScrollPosition scrollPosition;
 }

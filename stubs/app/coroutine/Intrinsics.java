@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (the renamed checks take (name, value)) with the stdlib and
-// kotlinx.coroutines helpers R8 merged into it; each hands on to the real library.
+// kotlinx.coroutines (and customview-poolingcontainer) helpers R8 merged into it; each hands on to the real library.
 package app.coroutine;
 
 import java.util.List;
@@ -43,5 +43,12 @@ public final class Intrinsics {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    private static final java.util.Map<android.view.View, app.platform.ListenerSet> LISTENER_SETS = new java.util.WeakHashMap<>();
+
+    /** customview-poolingcontainer's getPoolingContainerListenerHolder: the view's listener set, made on first use. */
+    public static app.platform.ListenerSet getListenerSet(android.view.View view) {
+        return LISTENER_SETS.computeIfAbsent(view, v -> new app.platform.ListenerSet());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's node Owner (not served).
 package app.ui.lambdas;
 
-public interface m1_2 {
+public interface m1_2 extends ObserverHolder {
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.board.BoardViewModel;
 import app.board.GameViewModelFactory;
 import app.callbacks.BooleanCallback;
-import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.MutableVector;
 import kotlin.Unit;
 import app.coroutine.Intrinsics;
 import app.dao.Database;

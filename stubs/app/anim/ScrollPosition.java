@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation's LazyListScrollPosition (not served): the state of the item range near it.
+package app.anim;
+
+public class ScrollPosition {
+    public app.runtime.State nearestRange;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's LayoutCoordinates (not served).
+package app.measure;
+
+public interface LayoutCoordinates {
+}

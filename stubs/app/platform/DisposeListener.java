@@ -1,0 +1,5 @@
+// Stand-in: customview-poolingcontainer's PoolingContainerListener (not served).
+package app.platform;
+
+public interface DisposeListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LookaheadDelegate (not served).
+package app.ui.lambdas;
+
+public class LookaheadDelegate {
+    public boolean lookaheadEnabled;
+}
