@@ -27,6 +27,7 @@ import app.games.GameState
 import app.viewmodel.CellRef
 import app.viewmodel.GameTimer
 import collections.StdlibUtils.sharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
@@ -60,9 +61,12 @@ class BoardViewModel(
 
     @JvmField val selectedCells = SnapshotStateList<CellRef>()
 
-    /** The game's database writes, run one after another in the order they are made (a later one may undo an earlier one). */
+    /**
+     * The game's database writes, run one after another in the order they are made (a later one may undo an earlier one),
+     * outside viewModelScope: writes asked for while the screen closes (onPause, onCleared) still run; onCleared closes it.
+     */
     private val writes = Channel<suspend () -> Unit>(Channel.UNLIMITED).also { queue ->
-        viewModelScope.launch(Dispatchers.IO) { for (write in queue) write() }
+        CoroutineScope(Dispatchers.IO).launch { for (write in queue) write() }
     }
 
     // ---------------- State fields ----------------
@@ -480,6 +484,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
 
     override fun onCleared() {
         finishLevel()
+        writes.close()
     }
     fun finishGame(
         isSolved: Boolean
