@@ -39,6 +39,9 @@ public final class MenuGraph extends LambdaBase implements Function1 {
         List gamesArguments = h7.h_2.O0(w0_2.I0("onGoing", NavArgTypeSetter.SLOT_1));
         NavDestination gamesContent = new NavDestination(modifier, viewModel, navController, 1);
         w0_2.n0(builder, "Games/{onGoing}", gamesArguments, new p0.c_2(-250717230, gamesContent, true), 124);
+        List statsArguments = h7.h_2.O0(w0_2.I0("chosenGame", NavArgTypeSetter.SLOT_2));
+        app.nav.lookup.ScreenContent statsContent = new app.nav.lookup.ScreenContent(modifier, 1, viewModel);
+        w0_2.n0(builder, "Stats/{chosenGame}", statsArguments, new p0.c_2(-1087512173, statsContent, true), 124);
         return Unit.INSTANCE;
     }
 }
