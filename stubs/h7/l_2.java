@@ -5,7 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class l_2 implements CoroutineContext, java.io.Serializable {
-    public static final l_2 h = new app.coroutine.EmptyContext();
+    /** Set by app.coroutine.EmptyContext's constructor (see there). */
+    public static l_2 h;
+
+    static {
+        if (h == null) {
+            new app.coroutine.EmptyContext();
+        }
+    }
 
     protected l_2() {
     }

@@ -34,6 +34,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 1: {
+                w0_2.a((app.board.BoardViewModel) lazyViewModel.getValue(), null, (composition.Composer) composer, 0, 0);
                 break;
             }
             default: {

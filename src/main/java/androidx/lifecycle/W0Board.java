@@ -1,14 +1,236 @@
 package androidx.lifecycle;
 
+import app.board.BoardViewModel;
+import app.board.GameActionRunner;
+import app.game.Cell;
+import app.game.GameFactory;
+import app.teltara.KnownOperation;
+import app.teltara.TeltaraBoard;
+import app.ui.compose.ActionTask;
+import app.ui.compose.DialogComposables;
+import app.ui.compose.GestureLogger;
+import app.ui.compose.SolveBoardButtonContent;
+import com.ahydul.logic_games.R;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import uinode.Block;
 import uinode.Composition;
+import uinode.Material;
 import uinode.Mod;
 import uinode.Node;
 
 /** The board screen's composables of the merged class w0_2 (reached as w0_2.X). */
 public class W0Board extends W0Compose {
+    /** The board's gesture source: the pointer scope, whose size (packed) the view model maps positions with. */
+    public static final class BoardPointer extends gestures.GestureState implements gestures.PointerSource {
+        public BoardPointer(long size) {
+            super(size);
+        }
+    }
+
+    /** Side of one cell of the board's square canvas, in px. */
+    public static final int CELL_SIZE = 100;
+
+    /** A state kept across passes (remember { mutableStateOf(value) }). */
+    static state.MutableState remembered(Composition composer, Object value) {
+        Object kept = composer.rememberedValue();
+        if (kept == markers.EmptyMarker.INSTANCE) {
+            kept = runtime.StateFactory.createState(value, state.SharingPolicy.DEFAULT);
+            composer.updateRememberedValue(kept);
+        }
+        return (state.MutableState) kept;
+    }
+
     static void text(Object composer, String text) {
         ((Composition) composer).emit(new Node("text", text));
+    }
+
+    /**
+     * The game screen: the clock, the board, the tool row, the number pad, once the game is over the way home, and the
+     * options button whose popup holds the check-errors switch and the solve button.
+     */
+    public static void a(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+        Composition c = (Composition) composer;
+        state.MutableState optionsShown = remembered(c, false);
+        c.layout("column", null, modifier, (Block) args -> {
+            k(vm, null, composer, 0, 0);
+            b(vm, null, composer, 0, 0);
+            O(vm, null, composer, 0, 0);
+            T(vm, null, composer, 0, 0);
+            if (vm.isBusy().getValue()) {
+                // The game is over: the way back to the menu.
+                b0.i1_2.l((Block) a -> {
+                    ((android.app.Activity) c.context).finish();
+                    return null;
+                }, null, true, null, null, null, null, null, null, app.ui.compose.ButtonComposables.goHomeLambda, (h0.m_2) composer, 0, 0);
+            }
+            c.layout("button", null, Mod.EMPTY.with("click", (Block) a -> {
+                optionsShown.setValue(true);
+                return null;
+            }), (Block) a -> {
+                text(c, f7.b0_2.i2(R.string.options, composer));
+                return null;
+            });
+            if ((Boolean) optionsShown.getValue()) {
+                Material.Popup((Block) a -> {
+                    optionsShown.setValue(false);
+                    return null;
+                }, (Block) a -> {
+                    text(c, f7.b0_2.i2(R.string.options, composer));
+                    a0(vm, null, composer, 0, 0);
+                    k0(null, vm, 0L, (app.callbacks.BooleanCallback) optionsShown::setValue, composer, 0, 0);
+                    return null;
+                }, composer);
+            }
+            return null;
+        });
+    }
+
+    /** The clock: the game's elapsed time. */
+    public static void k(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+        text(composer, GameFactory.Companion.formatTime(vm.getTimer().getElapsed().getIntValue()));
+    }
+
+    /** The check-errors switch: stores the flag, and switching it on checks the board now. */
+    public static void a0(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+        Material.Switch(vm.checksErrors(), (Block) args -> {
+            boolean on = (Boolean) args[0];
+            h7.h_2.K0(w0_2.F0(vm), null, null, new viewmodel.FlagUpdate(vm, on, null), 3);
+            if (on) BoardViewModel.onEnabled(vm);
+            return null;
+        }, null, composer);
+        Composition.call(DialogComposables.checkErrorsLambda, uinode.Scope.ALL, composer, 0);
+    }
+
+    /** The solve button and its dialog: confirming fills the board with the solution, ends the game and closes the popup. */
+    public static void k0(Object modifier, BoardViewModel vm, long textColor, Object popupState, Object composer, int changed, int defaults) {
+        Composition c = (Composition) composer;
+        state.MutableState dialogShown = remembered(c, false);
+        b0.i1_2.l(new ActionTask(dialogShown, vm, 0), (t0.o_2) modifier, vm.isIdle(), null, null, null, null, null, null,
+                new p0.c_2(0, new SolveBoardButtonContent(textColor), true), (h0.m_2) composer, 0, 0);
+        if (!(Boolean) dialogShown.getValue()) return;
+        ActionTask dismiss = new ActionTask(dialogShown, vm, 2);
+        Material.Dialog(dismiss, (Block) args -> {
+            Composition.call(DialogComposables.solveBoardLambda, composer, 0);
+            Composition.call(DialogComposables.solveConfirmationLambda, composer, 0);
+            b0.i1_2.l(new app.anim.LayoutUpdateTask(popupState, vm, dialogShown, 5), null, true,
+                    null, null, null, null, null, null, DialogComposables.confirmLambda, (h0.m_2) composer, 0, 0);
+            b0.i1_2.l(dismiss, null, true, null, null, null, null, null, null, DialogComposables.cancelLambda, (h0.m_2) composer, 0, 0);
+            return null;
+        }, composer);
+    }
+
+    /**
+     * The board: one node per cell ("row,column: value", or its notes, then given / wrong / conflict / selected), and for
+     * Teltara, Factors and Sumdoku each region's operation and target with its cells. Tap, long press and drag
+     * start go to the view model through GestureLogger, at positions on a square canvas of CELL_SIZE per cell.
+     */
+    public static void b(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+        Composition c = (Composition) composer;
+        int rows = vm.getRows(), columns = vm.getColumns();
+        long side = (long) CELL_SIZE * Math.max(rows, columns);
+        BoardPointer pointer = new BoardPointer(side << 32 | side);
+        Mod gestures = Mod.of(modifier).with("tap", new GestureLogger(pointer, vm, 1))
+                .with("longPress", new GestureLogger(pointer, vm, 0)).with("dragStart", new GestureLogger(pointer, vm, 2));
+        c.layout("board", null, gestures, (Block) args -> {
+            for (int index = 0; index < rows * columns; index++) {
+                Cell cell = vm.getCell(index);
+                app.viewmodel.CellRef ref = GameFactory.Companion.toPosition(index, rows, columns);
+                StringBuilder shown = new StringBuilder(ref.getRow() + "," + ref.getColumn() + ":");
+                if (cell.value != 0) shown.append(' ').append(cell.value);
+                else for (int note : cell.notes) if (note != 0) shown.append(" (").append(note).append(')');
+                if (cell.isGiven) shown.append(" given");
+                if (cell.isError) shown.append(" wrong");
+                if (cell.backgroundColor == -7796214) shown.append(" conflict");
+                if (vm.selectedCells.contains(ref)) shown.append(" selected");
+                c.emit(new Node("cell", shown.toString()));
+            }
+            Map<Integer, List<String>> regions = new LinkedHashMap<>();
+            int[] regionOf = vm.game.puzzle.boardRegions;
+            for (int index = 0; index < regionOf.length; index++)
+                regions.computeIfAbsent(regionOf[index], id -> new ArrayList<>()).add(index / columns + "," + index % columns);
+            for (Map.Entry<Integer, List<String>> region : regions.entrySet()) {
+                String label = "";
+                if (vm.game.puzzle instanceof TeltaraBoard board) {
+                    KnownOperation operation = board.operationPerRegion.get(region.getKey());
+                    label = (operation == KnownOperation.SUM ? "+" : "x") + board.target(region.getKey()) + " ";
+                }
+                c.emit(new Node("region", label + String.join(" ", region.getValue())));
+            }
+            return null;
+        });
+    }
+
+    /** The tool row: game states, brush, erase, notes (edit), undo, redo, each enabled while the game is idle. */
+    public static void O(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+        Composition c = (Composition) composer;
+        state.MutableState statesShown = remembered(c, false);
+        long highlight = resources.StdlibUtils.colorResource(R.color.cell_value, composer);
+        c.layout("row", null, modifier, (Block) args -> {
+            s(null, null, new ActionTask(statesShown, vm, 1), null, f7.b0_2.i2(R.string.change_gamestate, composer), 0L, vm.isIdle(), composer, 0, 0);
+            r(null, new GameActionRunner(vm, 1), null, f7.b0_2.i2(R.string.brush_action, composer), vm.isIdle(),
+                    vm.getCanRedo() ? highlight : 0L, 0L, composer, 0, 0);
+            s(null, null, new GameActionRunner(vm, 2), null, f7.b0_2.i2(R.string.erase_action, composer), 0L, vm.isIdle(), composer, 0, 0);
+            r(null, new GameActionRunner(vm, 3), null, f7.b0_2.i2(R.string.edit_action, composer), vm.isIdle(),
+                    vm.getCanUndo() ? highlight : 0L, 0L, composer, 0, 0);
+            s(null, null, new GameActionRunner(vm, 4), null, f7.b0_2.i2(R.string.undo_action, composer), 0L, vm.isIdle(), composer, 0, 0);
+            s(null, null, new GameActionRunner(vm, 5), null, f7.b0_2.i2(R.string.redo_action, composer), 0L, vm.isIdle(), composer, 0, 0);
+            return null;
+        });
+        if ((Boolean) statesShown.getValue()) gameStates(vm, statesShown, c);
+    }
+
+    /**
+     * The game states popup: one entry per state ("gameState N", the current one marked) that switches to it, with a
+     * delete button for the others, and "+" that starts a new state from the current one; closing it lets the clock
+     * go on.
+     */
+    static void gameStates(BoardViewModel vm, state.MutableState shown, Composition c) {
+        snapshots.StateList indices = new snapshots.StateList();
+        for (int i = 0; i < vm.getMoveCount(); i++) indices.add(i);
+        Material.Popup(new ActionTask(shown, vm, 2), (Block) args -> {
+            for (int i = 0; i < vm.getMoveCount(); i++) {
+                String label = "gameState " + i + (i == vm.moveIndex ? " current" : "");
+                c.layout("button", null, Mod.EMPTY.with("click", new app.ui.compose.StateReset(false, shown, vm, i)), (Block) a -> {
+                    text(c, label);
+                    return null;
+                });
+                if (i == vm.moveIndex) continue;
+                c.layout("button", null, Mod.EMPTY.with("click", new app.ui.compose.StateRemover(false, vm, new state.MutableIntState(i), i, indices)),
+                        (Block) a -> {
+                            text(c, "delete " + label);
+                            return null;
+                        });
+            }
+            c.layout("button", null, Mod.EMPTY.with("click", new app.ui.compose.StateAdder(shown, vm, vm.moveIndex)), (Block) a -> {
+                text(c, "+");
+                return null;
+            });
+            return null;
+        }, c);
+    }
+
+    /** The number pad: 1 up to the largest value of the solution; a number goes into the selected cells. */
+    public static void T(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+        Composition c = (Composition) composer;
+        int largest = 0;
+        for (int value : vm.game.puzzle.completedBoard) largest = Math.max(largest, value);
+        int count = largest;
+        c.layout("row", null, modifier, (Block) args -> {
+            for (int n = 1; n <= count; n++) {
+                int number = n;
+                c.layout("button", null, Mod.EMPTY.with("click", vm.isIdle() ? (Block) a -> {
+                    vm.enterNumber(number);
+                    return null;
+                } : null), (Block) a -> {
+                    text(c, String.valueOf(number));
+                    return null;
+                });
+            }
+            return null;
+        });
     }
 
     /** An icon button with its label. */
