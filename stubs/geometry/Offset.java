@@ -2,6 +2,11 @@
 package geometry;
 
 public final class Offset {
+    /** The class's stability marker ($stable). */
+    public static final int MARKER = 0;
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
+
     public final long packedValue;
 
     public Offset(long packedValue) {

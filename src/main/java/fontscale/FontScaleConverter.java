@@ -23,13 +23,12 @@ public final class FontScaleConverter implements Converters {
 
    @Override
    public float toDp(float sp) {
-      return Interpolation.interpolate(sp, this.toDpValues, this.fromSpValues);
+      return Interpolation.interpolate(sp, this.fromSpValues, this.toDpValues);
    }
 
    @Override
    public float toSp(float dp) {
-      // Passes the same two tables as toDp, in the opposite order.
-      return Interpolation.interpolate(dp, this.fromSpValues, this.toDpValues);
+      return Interpolation.interpolate(dp, this.toDpValues, this.fromSpValues);
    }
 
    @Override
