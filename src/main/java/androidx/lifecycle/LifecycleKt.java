@@ -1,10 +1,13 @@
 package androidx.lifecycle;
 
 import app.board.GameListViewModel;
+import app.game.ui2.ButtonLabel;
+import app.game.ui2.GameStarter;
 import app.game.ui2.GameStatusPopup;
 import app.game.ui2.MainMenuButtons;
 import app.game.ui2.MenuState;
 import app.game.ui2.NoOpAction;
+import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 import app.runtime.Composer;
 import app.ui.base.Modifier;
@@ -19,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import material.Texts;
 import material.Theme;
 
 import resources.StdlibUtils;
@@ -105,8 +109,82 @@ public final class LifecycleKt {
         w0_2.t(t0.l_2.b, visibleState, onDismiss, Theme.colors(composerImpl).n, textColor, 0L, 0.9f, true, new p0.c_2(1553453127, content, true), (h0.m_2) composer, 0, 0);
     }
 
-    /** The screen of the games in progress (onGoing) or completed; its list belongs to the games-list work and is not shown yet. */
+    /** The screen of the games in progress (onGoing) or completed: its title over the list of them; onStats(type) opens a type's statistics. */
     public static void GameScreen(Modifier modifier, GameListViewModel viewModel, boolean onGoing, Object onStats, Composer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
+            material.Texts.text(StdlibUtils.stringResource(onGoing ? R.string.in_progress2 : R.string.completed, composerImpl), EmptyModifier.INSTANCE, Theme.colors(composerImpl).onSurface, StdlibUtils.sp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+            MenuComposables.GameList(EmptyModifier.INSTANCE, viewModel, onGoing, ((kotlin.jvm.functions.Function1) onStats)::invoke, composerImpl, 64, 0);
+        });
+    }
+
+    /**
+     * The new-game form: rows, columns, difficulty (a dropdown of the levels), seed, and the start button
+     * (GameStarter), which gives way to a loading text while the game is made.
+     */
+    public static void Screen(Modifier modifier, long firstColor, long secondColor, GameType gameType, GameListViewModel viewModel, Composer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1426521702);
+        WritableState rowsState = remember(composerImpl, "5");
+        WritableState columnsState = remember(composerImpl, "5");
+        WritableState difficultyState = remember(composerImpl, Difficulty.EASY.name());
+        WritableState seedState = remember(composerImpl, "");
+        WritableState expandedState = remember(composerImpl, Boolean.FALSE);
+        composerImpl.endGroup(false);
+        android.content.Context context = composerImpl.context;
+        MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
+            textField("Rows", rowsState, composerImpl);
+            textField("Columns", columnsState, composerImpl);
+            textField("Seed", seedState, composerImpl);
+            b0.i1_2.l((p7.a_2) () -> {
+                expandedState.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(-1021342186, new ButtonLabel(EmptyModifier.INSTANCE, (String) difficultyState.getValue(), firstColor), true), (h0.m_2) composer, 0, 0);
+            p7.a_2 onDismiss = () -> {
+                expandedState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, c, ch) -> {
+                for (Difficulty difficulty : Difficulty.all) {
+                    if (!difficulty.name().equals(difficultyState.getValue())) {
+                        DropdownItem(() -> {
+                            difficultyState.setValue(difficulty.name());
+                            expandedState.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, firstColor, difficulty.name(), (Composer) c, 0);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            uinode.Material.DropdownMenu((Boolean) expandedState.getValue(), onDismiss, EmptyModifier.INSTANCE, items, composer);
+            if ((Boolean) viewModel.loading.getValue()) {
+                Button(EmptyModifier.INSTANCE, "Loading...", firstColor, 0L, false, null, composer, 0, 56);
+            } else {
+                GameStarter onStart = new GameStarter((app.runtime.MutableState) rowsState, (app.runtime.MutableState) columnsState, (app.runtime.MutableState) difficultyState, viewModel, gameType, (app.runtime.MutableState) seedState, context);
+                b0.i1_2.l((p7.a_2) onStart::invoke, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(-1021342187, new ButtonLabel(EmptyModifier.INSTANCE, "Start", secondColor), true), (h0.m_2) composer, 0, 0);
+            }
+        });
+    }
+
+    /** A text field: its label, holding the text of the state, which a new value replaces. */
+    private static void textField(String label, WritableState state, UiComposerImpl composer) {
+        uinode.Node field = ((uinode.Composition) composer).open(new uinode.Node("textfield", label));
+        field.apply(uinode.Mod.EMPTY.with("value", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        ((uinode.Composition) composer).emit(new uinode.Node("text", (String) state.getValue()));
+        ((uinode.Composition) composer).close();
+    }
+
+    /** A dropdown menu's item: its text in the colour; a click runs onClick. */
+    public static void DropdownItem(Function0 onClick, long color, String text, Composer composer, int changed) {
+        b0.i1_2.l((p7.a_2) onClick::invoke, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(1011536372, new ButtonLabel(EmptyModifier.INSTANCE, text, color), true), (h0.m_2) composer, 0, 0);
+    }
+
+    /** A button's label: the text in the colour, at the font size (0: the default). */
+    public static void Button(Modifier modifier, String text, long color, long fontSize, boolean bold, Object fontFamily, Composer composer, int changed, int defaults) {
+        Texts.text(text, (UiModifier) modifier, color, fontSize == 0L ? StdlibUtils.sp(16) : fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (UiComposerImpl) composer, 0, 0, 131068);
     }
 
     /** remember { mutableStateOf(initial) } in the current group. */

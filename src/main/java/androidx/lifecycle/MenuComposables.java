@@ -52,12 +52,49 @@ public final class MenuComposables {
         Texts.text(rules, modifier, Theme.colors(composer).onSurface, StdlibUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
-    /** The games of the type (null: every type), in progress or completed; the list belongs to the games-list work and is not shown yet. */
+    /** The games of the type (null: every type), in progress or completed: a lazy list of their rows. */
     public static void GameSection(UiModifier modifier, GameType type, boolean onGoing, ViewModel viewModel, UiComposer composer, int changed, int defaults) {
+        app.board.GameListViewModel vm = (app.board.GameListViewModel) viewModel;
+        java.util.List games = (java.util.List) coroutine.Util.runBlocking(app.coroutine.EmptyContext.INSTANCE, (scope, c) -> app.board.GetGamesKt.getGames(vm, type, onGoing, (kotlin.coroutines.Continuation) c));
+        uinode.Material.LazyColumn(modifier, games.size(), new app.game.ui2.GameThumbnailContent(games, !onGoing, type, vm, modifier), composer);
     }
 
-    /** The game of the type in progress; it belongs to the games-list work and is not shown yet. */
+    /** The games of every type in progress (onGoing) or completed, a section a type under its title and statistics button (onStats(type)). */
+    public static void GameList(UiModifier modifier, app.board.GameListViewModel viewModel, boolean onGoing, functions.Action1 onStats, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        long textColor = Theme.colors(composerImpl).onSurface;
+        column(modifier, composerImpl, () -> {
+            for (GameType type : GameType.values()) {
+                composerImpl.startReplaceableGroup(type.ordinal());
+                row(ui.EmptyModifier.INSTANCE, composerImpl, () -> {
+                    Texts.text(type.title, ui.EmptyModifier.INSTANCE, textColor, StdlibUtils.sp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+                    MenuButton(ui.EmptyModifier.INSTANCE, () -> onStats.invoke(type), StdlibUtils.imageVectorResource(R.drawable.graphs, composerImpl), textColor, StdlibUtils.stringResource(R.string.stats, composerImpl), textColor, 0L, 0.6f, null, 0.0f, composerImpl, 12582912, 832);
+                });
+                GameSection(modifier, type, onGoing, viewModel, composer, 0, 0);
+                composerImpl.endGroup(false);
+            }
+        });
+    }
+
+    /** One game's row: its thumbnail (a placeholder when there is none), difficulty, time, errors and start; a click opens the game. */
+    public static void GameItem(app.games.ActionRecord game, boolean showImage, android.graphics.Bitmap bitmap, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        long textColor = (defaults & 16) != 0 ? Theme.colors(composerImpl).onSurface : color;
+        UiModifier item = uinode.Material.clickable(modifier, new app.game.ui2.OpenGameAction(composerImpl.context, game, 0));
+        row(item, composerImpl, () -> {
+            if (bitmap != null) {
+                androidx.compose.foundation.a_2.c(new z0.e_2(bitmap), "Game " + game.id, t0.l_2.b, (h0.m_2) composer, 8);
+            } else {
+                androidx.compose.foundation.ImageViews.image(uinode.Picture.of(R.drawable.question_mark, composer), "No image of game " + game.id, ui.EmptyModifier.INSTANCE, null, null, 1.0f, null, composer, 0, 0);
+            }
+            String text = game.difficulty + "  " + app.game.GameFactory.Companion.formatTime(game.timer) + "  errors " + game.numErrors + "  " + game.startDate.toLocalDate();
+            Texts.text(text, ui.EmptyModifier.INSTANCE, textColor, StdlibUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        });
+    }
+
+    /** The game of the type in progress: with no game running, the new-game form (Screen). */
     public static void InProgressView(UiModifier modifier, long textColor, long color, GameType type, ViewModel viewModel, UiComposerImpl composer, int changed, int defaults) {
+        LifecycleKt.Screen((app.ui.base.Modifier) modifier, textColor, color, type, (app.board.GameListViewModel) viewModel, composer, 0, 0);
     }
 
     /** Column(modifier, horizontalAlignment = CenterHorizontally) { content() }. */

@@ -4,7 +4,7 @@ import app.puzzle.Difficulty
 import app.puzzle.GameType
 
 /**
- * Delegates to gameFactory.generateBoard and passes range through unchanged, including null.
+ * Delegates to gameFactory.generateBoard; a null range is an empty seed.
  */
 internal suspend fun computeScore(
     repository: GameListViewModel,
@@ -13,6 +13,6 @@ internal suspend fun computeScore(
     width: Int,
     height: Int,
     range: String?
-): Any = repository.gameFactory.generateBoard(
-    type, difficulty, width, height, range
+): Any? = repository.gameFactory.generateBoard(
+    type, difficulty, width, height, range ?: ""
 )

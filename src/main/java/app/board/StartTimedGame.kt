@@ -56,7 +56,7 @@ fun GameListViewModel.startTimedGame(
         val actualBoardHgt = if (actualWid == GameType.TELTARA) actualHgt else score.height
 
         val gameLong = repository.gameFactory.createGame(
-            actualWid, score, score.score.snapshot(),
+            actualWid, score, score.score.getDifficulty(),
             actualHgt, actualBoardHgt
         )
 
@@ -66,4 +66,13 @@ fun GameListViewModel.startTimedGame(
 
         loading.value = false
     }
+}
+
+/** The coroutine body GameStarter launches: starts the timed game of the form's values. */
+class StartTimedGame(
+    private val seed: String, private val viewModel: GameListViewModel, private val context: Context, private val type: GameType,
+    private val diff: Difficulty, private val width: Int, private val height: Int, completion: Any?
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        viewModel.startTimedGame(seed, viewModel, context, type, diff, width, height)
 }

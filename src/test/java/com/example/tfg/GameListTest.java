@@ -1,0 +1,109 @@
+package com.example.tfg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import app.dao.Database;
+import app.games.GameRepository;
+import app.puzzle.Difficulty;
+import app.puzzle.GameType;
+
+import com.example.tfg.data.GameDatabase;
+
+import content.ComposeView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.LocalDateTime;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowLooper;
+
+import sudoku.solver.Scorecard;
+import sudoku.solver.SudokuBoard;
+
+import uinode.Node;
+
+/** The lists of the games in progress and completed (home screen's row and a card's popup), and opening a game from them. */
+@RunWith(RobolectricTestRunner.class)
+public class GameListTest {
+    private static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static long createGame(Database dao) throws InterruptedException {
+        SudokuBoard board = new SudokuBoard(7L, 2, 2, 99L, new Scorecard(), new int[] {1, 2, 2, 1}, new int[] {1, 0, 0, 0}, new int[] {0, 0, 1, 1});
+        GameRepository repository = new GameRepository(dao);
+        return (Long) run((scope, c) -> repository.createGame(GameType.HAKYUU, board, Difficulty.EASY, 2, 2, (Continuation) c));
+    }
+
+    /** The last node, depth first, with the text (the home screen's own row comes after the cards). */
+    private static Node last(Node node, String text) {
+        Node found = text.equals(node.text) ? node : null;
+        for (Node child : node.children) {
+            Node inChild = last(child, text);
+            if (inChild != null) found = inChild;
+        }
+        return found;
+    }
+
+    /** The games made here stay out of later tests' database. */
+    @org.junit.After
+    public void forgetTheDatabase() {
+        GameDatabase.INSTANCE = null;
+    }
+
+    @Test
+    public void theListsShowEachGameAndAClickOpensAGameInProgress() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // a missing image decodes to null, as on a device
+        Context context = RuntimeEnvironment.getApplication();
+        collections.StdlibUtils.sharedPreferences = context.getSharedPreferences("app_ids", 0);
+        GameDatabase.INSTANCE = null;
+        Database dao = GameDatabase.DEFAULT_MIGRATION.getDatabase(context).gameDao();
+        long first = createGame(dao), second = createGame(dao), done = createGame(dao);
+        run((scope, c) -> dao.finishGame(done, 30, true, LocalDateTime.now().plusMinutes(1), (Continuation) c));
+        File image = new File(context.getFilesDir(), "snapshots/hakyuu/final-" + done);
+        image.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = ComposeView.root(activity);
+        Node card = root.find("Hakyuu");
+        while (!card.kind.equals("button")) card = card.parent;
+        card.find("Completed").click();
+        ShadowLooper.idleMainLooper();
+        root = ComposeView.root(activity);
+        assertNotNull(root.toString(), root.find("Game " + done));
+        assertNull(root.find("No image of game " + first));
+
+        last(root, "In progress").click();
+        ShadowLooper.idleMainLooper();
+        root = ComposeView.root(activity);
+        assertNotNull(root.toString(), root.find("No image of game " + second));
+        assertNull(root.find("Game " + done));
+        root.find("No image of game " + first).click();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActiveGameView.class.getName(), started.getComponent().getClassName());
+        assertEquals(first, started.getLongExtra("gameId", -1));
+    }
+}

@@ -1,0 +1,94 @@
+package com.example.tfg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.example.tfg.data.GameDatabase;
+
+import content.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import uinode.Node;
+
+/** The new-game form of a card's "In progress": the game is made, stored with its puzzle, and opened by its id. */
+@RunWith(RobolectricTestRunner.class)
+public class NewGameTest {
+    /** Each test has its own database and preferences, and leaves none of its games to the tests after it. */
+    @org.junit.Before
+    @org.junit.After
+    public void freshStores() {
+        GameDatabase.INSTANCE = null;
+        app.dao.SettingsDataStore.storeHolder.instance = null;
+    }
+
+    @Test
+    public void theFormMakesAndOpensASumdokuAndAHakyuu() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The form keeps its values between the cards: the second game changes the first one's difficulty.
+        String[] games = {"Sumdoku", "Hakyuu"}, difficulties = {"EASY", "BEGINNER", "MEDIUM"};
+        for (int g = 0; g < 2; g++) {
+            String game = games[g];
+            Node root = ComposeView.root(activity);
+            Node card = root.find(game);
+            while (!card.kind.equals("button")) card = card.parent;
+            card.find("In progress").click();
+            ShadowLooper.idleMainLooper();
+            root = ComposeView.root(activity);
+            root.find("Rows").perform("value", "4");
+            root.find("Columns").perform("value", "5");
+            root.find("Seed").perform("value", "7");
+            root.find(difficulties[g]).click();
+            ShadowLooper.idleMainLooper();
+            ComposeView.root(activity).find(difficulties[g + 1]).click();
+            ShadowLooper.idleMainLooper();
+            assertNotNull(ComposeView.root(activity).find(difficulties[g + 1]));
+            ComposeView.root(activity).find("Start").click();
+            Intent intent = null;
+            for (int i = 0; i < 3000 && intent == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
+            assertNotNull(intent);
+            assertEquals(ActiveGameView.class.getName(), intent.getComponent().getClassName());
+            long gameId = intent.getLongExtra("gameId", -1L);
+            SupportSQLiteDatabase database = GameDatabase.DEFAULT_MIGRATION.getDatabase(activity).getOpenHelper().getReadableDatabase();
+            try (Cursor row = database.query("SELECT gameType, abstractGameId FROM Game WHERE gameId = ?", new Object[] {gameId})) {
+                assertTrue(row.moveToFirst());
+                assertEquals(game.toUpperCase(java.util.Locale.ROOT), row.getString(0));
+                try (Cursor puzzle = database.query("SELECT numRows, numColumns, startBoard FROM " + game + " WHERE id = ?", new Object[] {row.getLong(1)})) {
+                    assertTrue(puzzle.moveToFirst());
+                    // Sumdoku boards are square, of the columns' size.
+                    assertEquals(game.equals("Sumdoku") ? 5 : 4, puzzle.getInt(0));
+                    assertEquals(5, puzzle.getInt(1));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aNonNumberInRowsThrowsBeforeLoading() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node card = ComposeView.root(activity).find("Hakyuu");
+        while (!card.kind.equals("button")) card = card.parent;
+        card.find("In progress").click();
+        ShadowLooper.idleMainLooper();
+        Node root = ComposeView.root(activity);
+        root.find("Rows").perform("value", "four");
+        assertThrows(NumberFormatException.class, () -> root.find("Start").click());
+        assertEquals(Boolean.FALSE, activity.viewModel.loading.getValue());
+    }
+}
