@@ -26,6 +26,7 @@ class Helper(kind: Int, value: Any?) : GameDatabase4(kind, value) {
         query.G(gameId, 1)
         return CoroutinesRoom.execute(value as d0_2, true, CancellationSignal(), QueryCallable(this, query, 6)) as String?
     }
+
     /** The games of the type in progress (kind 3) or completed (kind 4), or of every type (kind 5); the newest first. */
     suspend fun getGames(gameType: GameType?, onGoing: Boolean): List<ActionRecord> {
         val games = "SELECT gameId, gameType, difficulty, startDate, numErrors, numClues, timer, abstractGameId FROM Game WHERE "
