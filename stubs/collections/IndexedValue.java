@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.IndexedValue (fields index, value); the real class is final.
 package collections;
 
-public final class IndexedValue {
+public class IndexedValue {
     public final int index;
     public final Object value;
 

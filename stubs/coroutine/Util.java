@@ -1,28 +1,15 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter takes (name, value)) with runBlocking and
-// enumEntries merged in.
+// enumEntries merged in; the Intrinsics members it shares with app.coroutine.RuntimeUtils come from there.
 package coroutine;
 
 import app.coroutine.Coroutines;
 
-public final class Util {
+public final class Util extends app.coroutine.RuntimeUtils {
     private Util() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** enumEntries(values): the enum's entries list. */
-    public static enums.EntryList enumEntries(Enum[] values) {
-        return new enums.EntryList(values);
     }
 
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {

@@ -4,8 +4,8 @@ package app.coroutine;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RuntimeUtils {
-    private RuntimeUtils() {
+public class RuntimeUtils {
+    protected RuntimeUtils() {
     }
 
     public static void checkParameter(String name, Object value) {
