@@ -1,4 +1,4 @@
-// Stand-in: the Kotlin stdlib helpers R8 merged into a.b_2 (string-builder start, null check).
+// Stand-in: the Kotlin stdlib helpers R8 merged into a.b_2 (string-builder start, null checks).
 package a;
 
 public final class b_2 {
@@ -13,5 +13,10 @@ public final class b_2 {
     /** Intrinsics.checkNotNull. */
     public static void t(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The null check R8 leaves on the receiver of a call it removed. */
+    public static void w(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

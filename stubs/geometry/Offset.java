@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Offset (a packed pair of floats: x high, y low).
+// Stand-in for Compose UI's Offset (a packed pair of floats: x high, y low); the same class as y0.c_2 under another name.
 package geometry;
 
-public final class Offset {
+public final class Offset extends y0.c_2 {
     /** The class's stability marker ($stable). */
     public static final int MARKER = 0;
     /** Offset.Zero, packed. */
@@ -10,6 +10,7 @@ public final class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputScope.
+// Stand-in for Compose UI's PointerInputScope under another name (see j1.a0_2).
 package gestures;
 
-public interface PointerSource {
+public interface PointerSource extends j1.a0_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' OnUndeliveredElement helper e = callUndeliveredElementCatchingException.
+// Stand-in: kotlinx.coroutines' OnUndeliveredElement helper e = callUndeliveredElementCatchingException,
+// with kotlinx.serialization's buildSerialDescriptor (d) that R8 merged here.
 package h8;
 
 public final class j_2 {
@@ -18,5 +19,12 @@ public final class j_2 {
             }
         }
         return undeliveredException;
+    }
+
+    public static o8.g_2 d(String serialName, o8.i_2 kind, o8.f_2[] typeParameters,
+            kotlin.jvm.functions.Function1<o8.a_2, kotlin.Unit> builderAction) {
+        o8.a_2 builder = new o8.a_2();
+        builderAction.invoke(builder);
+        return new o8.g_2(serialName, builder.names.toArray(new String[0]), builder.descriptors.toArray(new o8.f_2[0]));
     }
 }

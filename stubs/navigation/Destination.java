@@ -3,5 +3,11 @@ package navigation;
 
 import java.util.List;
 
-public record Destination(String route, List<?> arguments, Object content) {
+public record Destination(String route, List<?> arguments, Object content)
+        implements androidx.navigation.compose.ComposeNavigator.Destination {
+    /** The graph here is flat: no destination holds this one. */
+    @Override
+    public androidx.navigation.NavDestination getParent() {
+        return null;
+    }
 }

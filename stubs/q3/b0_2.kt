@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' map flow (Flow.map) over the preferences data: each Preferences becomes the
-// value of one key, picked by kind (1: check_errors_automatically, 5: last_played_game), emitted through the map collector a0_2.
+// value of one key, picked by kind (1: check_errors_automatically, on while unset; 5: last_played_game), emitted through
+// the map collector a0_2.
 package q3
 
 import androidx.datastore.preferences.core.Preferences
@@ -17,5 +18,5 @@ class b0_2(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : i8.e_2 {
         }
     }
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(a0_2(collector) { (it as Preferences)[key] })
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(a0_2(collector) { (it as Preferences)[key] ?: if (kind == 1) true else null })
 }

@@ -5,7 +5,7 @@ package saved;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public final class ParcelState {
+public final class ParcelState implements g4.m_2 {
     public final String id;
     public final int destinationId;
     public final Bundle args;
@@ -16,5 +16,18 @@ public final class ParcelState {
         destinationId = in.readInt();
         args = in.readBundle(ParcelState.class.getClassLoader());
         savedState = in.readBundle(ParcelState.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(id);
+        out.writeInt(destinationId);
+        out.writeBundle(args);
+        out.writeBundle(savedState);
     }
 }

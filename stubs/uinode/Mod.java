@@ -5,7 +5,8 @@ package uinode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Mod implements t0.o_2, ui.UiModifier, app.ui.base.Modifier, styling.Style, app.ui.NavStyle {
+public class Mod implements t0.o_2, ui.UiModifier, app.ui.base.Modifier, styling.Style, app.ui.NavStyle,
+        app.ui.LazyState {
     public static final Mod EMPTY = new Mod();
     public final Map<String, Object> handlers = new LinkedHashMap<>();
 

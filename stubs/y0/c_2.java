@@ -2,7 +2,7 @@
 // b = Offset.Zero, i = toString.
 package y0;
 
-public final class c_2 {
+public class c_2 {
     public static final long b = 0L;
 
     public final long a;

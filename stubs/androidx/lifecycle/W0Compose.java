@@ -15,10 +15,22 @@ public class W0Compose extends W0Room {
             ViewModelStoreOwner contentAlignment, String route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object builder, app.runtime.Composer composer,
             int changed, int defaults) {
+        app.nav.BackStackSource graph = null;
         if (controller.graph == null) {
-            controller.graph = new g4.a0_2();
-            Composition.call(builder, controller.graph);
-            controller.navigate(startDestination);
+            graph = new app.nav.BackStackSource(startDestination);
+            Composition.call(builder, graph);
+        }
+        P(controller, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, composer, changed, defaults);
+    }
+
+    /** NavHost(navController, graph, ...): opens the graph's start destination once, then composes the top entry's content. */
+    public static void P(NavController controller, app.nav.BackStackSource graph, app.ui.NavStyle modifier,
+            ViewModelStoreOwner contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, app.runtime.Composer composer, int changed, int defaults) {
+        if (controller.graph == null) {
+            controller.graph = graph;
+            controller.navigate(graph.startDestination);
         }
         NavBackStackEntry entry = controller.current();
         // Each entry's content remembers its own values (its saveable state), kept by the entry's id.
@@ -46,5 +58,12 @@ public class W0Compose extends W0Room {
         ((Composition) composer).startReplaceableGroup(entry.id.hashCode());
         Composition.call(content, composer, 0);
         ((Composition) composer).endGroup(false);
+    }
+
+    /** rememberNavController's createNavController(context). */
+    public static NavController j0(android.content.Context context) {
+        NavController controller = new NavController();
+        controller.a_3 = context;
+        return controller;
     }
 }

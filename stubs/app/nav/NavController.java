@@ -9,7 +9,7 @@ import java.util.List;
 import navigation.Destination;
 import navigation.NamedArgument;
 
-public class NavController implements g4.c0_2 {
+public class NavController extends g4.q_2 implements g4.c0_2 {
     public final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
     public g4.a0_2 graph;
     private int ids;

@@ -49,7 +49,7 @@ public final class ContentBlock extends LambdaBase implements Function2 {
                 }
                 composerImpl.endGroup(false);
                 ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                MenuGraph graph = new MenuGraph(modifier, viewModel, (NavController) navController);
+                app.dispatch.SwitchLambda graph = new app.dispatch.SwitchLambda(modifier, viewModel, navController, 23);
                 w0_2.Q((NavController) navController, "Home", modifier, null, null, null, null, null, null, graph, composer, 0, 504);
                 break;
             }

@@ -15,8 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The menu's navigation graph (its compiled form is kind 23 of app.dispatch.SwitchLambda, a merged
- * class that does not build here): Home, Games/{onGoing} and Stats/{chosenGame}.
+ * A hand copy of the menu's navigation graph, kind 23 of app.dispatch.SwitchLambda (which ContentBlock
+ * runs; this copy is unused): Home, Games/{onGoing} and Stats/{chosenGame}.
  */
 public final class MenuGraph extends LambdaBase implements Function1 {
     public final Modifier modifier;

@@ -249,8 +249,8 @@ public final class c_2 extends q7.i_2 implements p7.e_2 {
                     }
                 }
                 // Builds the dialog body from owner, block and state with a fixed 5.
-                b0.i1_2.l(new x.q_2((s.w0_2) this.owner, (BoardViewModel) this.block, (h0.g1_2) this.state, 5), null, false, null, null, null, null,
-                        null, null, DialogComposables.iconContent, composer, 805306368, 510);
+                b0.i1_2.l(new app.anim.LayoutUpdateTask((s.w0_2) this.owner, (BoardViewModel) this.block, (h0.g1_2) this.state, 5), null, false, null, null, null, null,
+                        null, null, DialogComposables.confirmLambda, composer, 805306368, 510);
                 return;
         }
     }
@@ -287,23 +287,23 @@ public final class c_2 extends q7.i_2 implements p7.e_2 {
                         list.add(candidates[iterator.c()]);
                     }
                     List[] lineCandidates = (List[]) list.toArray(new List[0]);
-                    TeltaraGame game = (TeltaraGame) this.owner;
-                    GameFactory factory = TeltaraGame.factory;
+                    TeltaraBoard game = (TeltaraBoard) this.owner;
+                    GameFactory factory = TeltaraBoard.factory;
                     game.getSolver().getClass();
-                    int nakedPairs = Solver.countNakedPairs(lineCandidates);
-                    TeltaraBoard board = (TeltaraBoard) this.block;
+                    int nakedPairs = Solver.applyNakedPairs(lineCandidates);
+                    TeltaraGame board = (TeltaraGame) this.block;
                     board.getClass();
-                    board.recordHintCount(HintType.NAKED_PAIRS, nakedPairs);
+                    board.setValue(HintType.NAKED_PAIRS, nakedPairs);
                     game.getSolver().getClass();
-                    int nakedTriples = Solver.countNakedTriples(lineCandidates);
-                    board.recordHintCount(HintType.NAKED_TRIPLES, nakedTriples);
+                    int nakedTriples = Solver.applyNakedTriples(lineCandidates);
+                    board.setValue(HintType.NAKED_TRIPLES, nakedTriples);
                     game.getSolver().getClass();
                     // The result is read at indexes 0 to 2 as single, pairs and triples, so it
                     // must hold at least three entries.
-                    int[] hiddenSets = Solver.countHiddenSets(lineCandidates, value);
-                    board.recordHintCount(HintType.HIDDEN_SINGLE, hiddenSets[0]);
-                    board.recordHintCount(HintType.HIDDEN_PAIRS, hiddenSets[1]);
-                    board.recordHintCount(HintType.HIDDEN_TRIPLES, hiddenSets[2]);
+                    int[] hiddenSets = Solver.applyHiddenSubsets(lineCandidates, value);
+                    board.setValue(HintType.HIDDEN_SINGLE, hiddenSets[0]);
+                    board.setValue(HintType.HIDDEN_PAIRS, hiddenSets[1]);
+                    board.setValue(HintType.HIDDEN_TRIPLES, hiddenSets[2]);
                     return unit;
                 }
             case 4:

@@ -5,6 +5,7 @@ import android.os.Bundle
 import games.Game
 import puzzle.Field
 import puzzle.Record
+import puzzle.valueMap
 import stats.StatsGame
 import sums.Operation
 import sums.SumField
@@ -12,6 +13,7 @@ import sums.SumRecord
 import viewmodel.FlagUpdate
 import viewmodel.GameViewModel
 import kotlin.jvm.internal.Lambda
+import p1.a
 
 // One function object shared by many call sites: kind selects the body, receiver is the captured value.
 class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {

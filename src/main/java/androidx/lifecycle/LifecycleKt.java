@@ -1,12 +1,16 @@
 package androidx.lifecycle;
 
 import app.board.GameListViewModel;
+import app.game.model.GameChoice;
 import app.game.ui2.ButtonLabel;
+import app.game.ui2.GameButton;
+import app.game.ui2.GameDropdownItems;
 import app.game.ui2.GameStarter;
 import app.game.ui2.GameStatusPopup;
 import app.game.ui2.MainMenuButtons;
 import app.game.ui2.MenuState;
 import app.game.ui2.NoOpAction;
+import app.nav.lookup.NavigateAction;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 import app.runtime.Composer;
@@ -44,6 +48,8 @@ import ui.UiModifier;
 public final class LifecycleKt {
     /** The games' card images, by GameType ordinal. */
     private static final int[] GAME_IMAGES = {R.drawable.hakyuu, R.drawable.teltara, R.drawable.factors, R.drawable.sumdoku};
+    /** The new-game form's difficulty choices, by Difficulty ordinal. */
+    private static final java.util.List<GameChoice> DIFFICULTIES = Difficulty.all.stream().map(GameChoice::new).toList();
 
     /** Lifecycle.coroutineScope: one scope per lifecycle, kept in its internalScopeRef, cancelled when it is destroyed. */
     public static LifecycleCoroutineScope getCoroutineScope(Lifecycle lifecycle) {
@@ -64,12 +70,18 @@ public final class LifecycleKt {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /**
-     * The home screen: a card per game (image, title, its menu buttons) and a row opening the lists
-     * of the games in progress and of the completed games. A card's Rules, In progress or Completed
-     * opens the game's popup on that view.
-     */
+    /** The home destination: the home screen's panes, whose lists open through the navigation actions. */
     public static void NavTwoPane(Modifier modifier, GameListViewModel viewModel, Function0 onCompleted, Function0 onInProgress, Composer composer, int changed, int defaults) {
+        TwoPane(modifier, viewModel, onCompleted, onInProgress, composer, changed, defaults);
+    }
+
+    /**
+     * The home screen's two panes: a card per game (image, title, its menu buttons) and a row opening the
+     * lists of the games in progress and of the completed games. A card's Rules, In progress or Completed
+     * opens the game's popup on that view; its Stats opens the game's statistics through the navigation
+     * controller the actions carry.
+     */
+    public static void TwoPane(Modifier modifier, GameListViewModel viewModel, Function0 onCompleted, Function0 onInProgress, Composer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1838201923);
         WritableState statusState = remember(composerImpl, MenuState.RULES);
@@ -92,7 +104,10 @@ public final class LifecycleKt {
                     visibleState.a(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
-                MainMenuButtons card = new MainMenuButtons(GAME_IMAGES[type.ordinal()], EmptyModifier.INSTANCE, type, onNavigate, NoOpAction.SLOT_0);
+                MainMenuButtons card = new MainMenuButtons(GAME_IMAGES[type.ordinal()], EmptyModifier.INSTANCE, type, onNavigate, () -> {
+                    new o1.a_2(17, ((NavigateAction) onCompleted).navController).invoke(type);
+                    return kotlin.Unit.INSTANCE;
+                });
                 b0.i1_2.l(NoOpAction.SLOT_0, t0.l_2.b, true, null, null, null, null, null, null, new p0.c_2(-1106386466, card, true), (h0.m_2) composer, 0, 0);
                 composerImpl.endGroup(false);
             }
@@ -119,15 +134,16 @@ public final class LifecycleKt {
     }
 
     /**
-     * The new-game form: rows, columns, difficulty (a dropdown of the levels), seed, and the start button
-     * (GameStarter), which gives way to a loading text while the game is made.
+     * The new-game form: rows, columns, difficulty (a dropdown of the levels; the start button reads the
+     * chosen one's label), seed, and the start button (GameStarter), which gives way to a loading text
+     * while the game is made.
      */
     public static void Screen(Modifier modifier, long firstColor, long secondColor, GameType gameType, GameListViewModel viewModel, Composer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1426521702);
         WritableState rowsState = remember(composerImpl, "5");
         WritableState columnsState = remember(composerImpl, "5");
-        WritableState difficultyState = remember(composerImpl, Difficulty.EASY.name());
+        WritableState choiceState = remember(composerImpl, DIFFICULTIES.get(Difficulty.EASY.ordinal()));
         WritableState seedState = remember(composerImpl, "");
         WritableState expandedState = remember(composerImpl, Boolean.FALSE);
         composerImpl.endGroup(false);
@@ -136,31 +152,20 @@ public final class LifecycleKt {
             textField("Rows", rowsState, composerImpl);
             textField("Columns", columnsState, composerImpl);
             textField("Seed", seedState, composerImpl);
+            GameChoice choice = (GameChoice) choiceState.getValue();
             b0.i1_2.l((p7.a_2) () -> {
                 expandedState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(-1021342186, new ButtonLabel(EmptyModifier.INSTANCE, (String) difficultyState.getValue(), firstColor), true), (h0.m_2) composer, 0, 0);
+            }, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(-1021342186, new GameButton(choice, context, (Boolean) expandedState.getValue(), firstColor, secondColor, EmptyModifier.INSTANCE), true), (h0.m_2) composer, 0, 0);
             p7.a_2 onDismiss = () -> {
                 expandedState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, c, ch) -> {
-                for (Difficulty difficulty : Difficulty.all) {
-                    if (!difficulty.name().equals(difficultyState.getValue())) {
-                        DropdownItem(() -> {
-                            difficultyState.setValue(difficulty.name());
-                            expandedState.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        }, firstColor, difficulty.name(), (Composer) c, 0);
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            uinode.Material.DropdownMenu((Boolean) expandedState.getValue(), onDismiss, EmptyModifier.INSTANCE, items, composer);
+            uinode.Material.DropdownMenu((Boolean) expandedState.getValue(), onDismiss, EmptyModifier.INSTANCE, new GameDropdownItems(DIFFICULTIES, (app.runtime.MutableState) choiceState, firstColor, context), composer);
             if ((Boolean) viewModel.loading.getValue()) {
                 Button(EmptyModifier.INSTANCE, "Loading...", firstColor, 0L, false, null, composer, 0, 56);
             } else {
-                GameStarter onStart = new GameStarter((app.runtime.MutableState) rowsState, (app.runtime.MutableState) columnsState, (app.runtime.MutableState) difficultyState, viewModel, gameType, (app.runtime.MutableState) seedState, context);
+                GameStarter onStart = new GameStarter((app.runtime.MutableState) rowsState, (app.runtime.MutableState) columnsState, (app.runtime.MutableState) StateFactory.createState(choice.label(context), SharingPolicy.DEFAULT), viewModel, gameType, (app.runtime.MutableState) seedState, context);
                 b0.i1_2.l((p7.a_2) onStart::invoke, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(-1021342187, new ButtonLabel(EmptyModifier.INSTANCE, "Start", secondColor), true), (h0.m_2) composer, 0, 0);
             }
         });

@@ -92,9 +92,10 @@ public final class MenuComposables {
         });
     }
 
-    /** The game of the type in progress: with no game running, the new-game form (Screen). */
+    /** The game in progress (an unfinished game, HasUnfinishedGame); with no game running, the new-game form (Screen). */
     public static void InProgressView(UiModifier modifier, long textColor, long color, GameType type, ViewModel viewModel, UiComposerImpl composer, int changed, int defaults) {
-        LifecycleKt.Screen((app.ui.base.Modifier) modifier, textColor, color, type, (app.board.GameListViewModel) viewModel, composer, 0, 0);
+        if ((Boolean) coroutine.Util.runBlocking(app.coroutine.EmptyContext.INSTANCE, (scope, c) -> app.board.HasUnfinishedGameKt.HasUnfinishedGame((app.board.GameListViewModel) viewModel, (kotlin.coroutines.Continuation) c))) GameSection(modifier, null, true, viewModel, composer, 0, 0);
+        else LifecycleKt.Screen((app.ui.base.Modifier) modifier, textColor, color, type, (app.board.GameListViewModel) viewModel, composer, 0, 0);
     }
 
     /** Column(modifier, horizontalAlignment = CenterHorizontally) { content() }. */

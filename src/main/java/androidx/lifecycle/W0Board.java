@@ -53,7 +53,11 @@ public class W0Board extends W0Compose {
      */
     public static void a(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
         Composition c = (Composition) composer;
-        state.MutableState optionsShown = remembered(c, false);
+        // The board's pictures (game states) are captures of the screen's view (LocalView).
+        vm.bitmapCapture = new app.ui.components.BitmapCapture((p1.n1_2) ((android.view.ViewGroup) ((android.app.Activity) c.context).findViewById(android.R.id.content)).getChildAt(0));
+        Object kept = c.rememberedValue();
+        if (kept == markers.EmptyMarker.INSTANCE) c.updateRememberedValue(kept = new s.w0_2(false));
+        s.w0_2 popupState = (s.w0_2) kept;
         c.layout("column", null, modifier, (Block) args -> {
             k(vm, null, composer, 0, 0);
             b(vm, null, composer, 0, 0);
@@ -67,25 +71,24 @@ public class W0Board extends W0Compose {
                 }, null, true, null, null, null, null, null, null, app.ui.compose.ButtonComposables.goHomeLambda, (h0.m_2) composer, 0, 0);
             }
             c.layout("button", null, Mod.EMPTY.with("click", (Block) a -> {
-                optionsShown.setValue(true);
+                popupState.a(true);
                 return null;
             }), (Block) a -> {
                 text(c, f7.b0_2.i2(R.string.options, composer));
                 return null;
             });
-            if ((Boolean) optionsShown.getValue()) {
-                Material.Popup((Block) a -> {
-                    optionsShown.setValue(false);
-                    return null;
-                }, (Block) a -> {
-                    text(c, f7.b0_2.i2(R.string.options, composer));
-                    a0(vm, null, composer, 0, 0);
-                    k0(null, vm, 0L, (app.callbacks.BooleanCallback) optionsShown::setValue, composer, 0, 0);
-                    return null;
-                }, composer);
-            }
+            h(0, 0, popupState, (h0.m_2) composer, t0.l_2.b, vm);
             return null;
         });
+    }
+
+    /** The options popup: CustomPopup holding OptionsPopupContent (the solve button and the check-errors switch). */
+    public static void h(int changed, int defaults, s.w0_2 popupState, h0.m_2 composer, t0.o_2 modifier, BoardViewModel vm) {
+        app.game.ui.y_2 colors = (app.game.ui.y_2) ((h0.q_2) composer).m(app.game.ui.a0_2.a);
+        w0_2.t(modifier, popupState, () -> {
+            popupState.a(false);
+            return kotlin.Unit.INSTANCE;
+        }, colors.n, colors.a, 0L, 0.9f, true, new p0.c_2(0, new app.ui.compose.OptionsPopupContent(modifier, vm, popupState, 0), true), composer, 0, 0);
     }
 
     /** The clock: the game's elapsed time. */
@@ -93,15 +96,9 @@ public class W0Board extends W0Compose {
         text(composer, GameFactory.Companion.formatTime(vm.getTimer().getElapsed().getIntValue()));
     }
 
-    /** The check-errors switch: stores the flag, and switching it on checks the board now. */
+    /** The check-errors switch (o1.a_2 kind 16 stores the flag, and switching it on checks the board now). */
     public static void a0(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
-        Material.Switch(vm.checksErrors(), (Block) args -> {
-            boolean on = (Boolean) args[0];
-            h7.h_2.K0(w0_2.F0(vm), null, null, new viewmodel.FlagUpdate(vm, on, null), 3);
-            if (on) BoardViewModel.onEnabled(vm);
-            return null;
-        }, null, composer);
-        Composition.call(DialogComposables.checkErrorsLambda, uinode.Scope.ALL, composer, 0);
+        u((t0.o_2) modifier, new o1.a_2(16, vm), vm.checksErrors(), true, DialogComposables.checkErrorsLambda, composer, 0, 0);
     }
 
     /** The solve button and its dialog: confirming fills the board with the solution, ends the game and closes the popup. */
@@ -125,7 +122,8 @@ public class W0Board extends W0Compose {
     /**
      * The board: one node per cell ("row,column: value", or its notes, then given / wrong / conflict / selected), and for
      * Teltara, Factors and Sumdoku each region's operation and target with its cells. Tap, long press and drag
-     * start go to the view model through GestureLogger, at positions on a square canvas of CELL_SIZE per cell.
+     * start go to the view model through GestureLogger, at positions on a square canvas of CELL_SIZE per cell; a drag
+     * after a long press adds the cells it passes to the selection, or removes them when it began on a selected cell.
      */
     public static void b(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
         Composition c = (Composition) composer;
@@ -134,10 +132,18 @@ public class W0Board extends W0Compose {
         BoardPointer pointer = new BoardPointer(side << 32 | side);
         Mod gestures = Mod.of(modifier).with("tap", new GestureLogger(pointer, vm, 1))
                 .with("longPress", new GestureLogger(pointer, vm, 0)).with("dragStart", new GestureLogger(pointer, vm, 2));
+        // The drag's mode lives as long as the board's pointer input, across passes.
+        Object addMode = c.rememberedValue();
+        if (addMode == markers.EmptyMarker.INSTANCE) c.updateRememberedValue(addMode = new q7.q_2());
+        gestures = gestures.with("longDragStart", new app.dispatch.SwitchLambda(pointer, addMode, vm, 22))
+                .with("longDrag", new f0.c_2(pointer, addMode, vm, 4));
+        app.game.ui.y_2 colors = (app.game.ui.y_2) ((h0.q_2) composer).m(app.game.ui.a0_2.a);
+        long cellSize = (long) Float.floatToRawIntBits(CELL_SIZE) << 32 | Float.floatToRawIntBits(CELL_SIZE);
         c.layout("board", null, gestures, (Block) args -> {
             for (int index = 0; index < rows * columns; index++) {
                 Cell cell = vm.getCell(index);
                 app.viewmodel.CellRef ref = GameFactory.Companion.toPosition(index, rows, columns);
+                int cellIndex = index;
                 StringBuilder shown = new StringBuilder(ref.getRow() + "," + ref.getColumn() + ":");
                 if (cell.value != 0) shown.append(' ').append(cell.value);
                 else for (int note : cell.notes) if (note != 0) shown.append(" (").append(note).append(')');
@@ -145,7 +151,11 @@ public class W0Board extends W0Compose {
                 if (cell.isError) shown.append(" wrong");
                 if (cell.backgroundColor == -7796214) shown.append(" conflict");
                 if (vm.selectedCells.contains(ref)) shown.append(" selected");
-                c.emit(new Node("cell", shown.toString()));
+                c.layout("cell", shown.toString(), null, (Block) a -> {
+                    Material.Canvas(null, cellSize, new app.ui.compose.CanvasIndicators(borders(vm.game.puzzle.boardRegions, cellIndex, rows, columns),
+                            colors.q, colors.q, (functions.Function0) () -> vm.selectedCells.contains(ref), colors.a), composer);
+                    return null;
+                });
             }
             Map<Integer, List<String>> regions = new LinkedHashMap<>();
             int[] regionOf = vm.game.puzzle.boardRegions;
@@ -161,6 +171,17 @@ public class W0Board extends W0Compose {
             }
             return null;
         });
+    }
+
+    /** A cell's edges (top, bottom, left, right) that bound its region: the board's side or a cell of another region. */
+    static model.IndicatorColors borders(int[] regionOf, int index, int rows, int columns) {
+        Object[] edge = new Object[4];
+        model.Direction[] sides = {model.Direction.UP, model.Direction.DOWN, model.Direction.LEFT, model.Direction.RIGHT};
+        for (int i = 0; i < 4; i++) {
+            Integer next = GameFactory.Companion.neighborIndex(sides[i], index, rows, columns, 1);
+            edge[i] = next == null || regionOf[next] != regionOf[index];
+        }
+        return new model.IndicatorColors(edge[0], edge[1], edge[2], edge[3]);
     }
 
     /** The tool row: game states, brush, erase, notes (edit), undo, redo, each enabled while the game is idle. */
@@ -183,22 +204,26 @@ public class W0Board extends W0Compose {
     }
 
     /**
-     * The game states popup: one entry per state ("gameState N", the current one marked) that switches to it, with a
+     * The game states popup: one entry per state (its picture and "gameState N", the current one marked) that switches to it, with a
      * delete button for the others, and "+" that starts a new state from the current one; closing it lets the clock
      * go on.
      */
     static void gameStates(BoardViewModel vm, state.MutableState shown, Composition c) {
         snapshots.StateList indices = new snapshots.StateList();
         for (int i = 0; i < vm.getMoveCount(); i++) indices.add(i);
+        android.graphics.Bitmap[] pictures = new android.graphics.Bitmap[vm.getMoveCount()];
+        for (Object loaded : (List<?>) support.Helpers.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.board.LoadSnapshotImagesKt.loadSnapshotImages(vm, new ArrayList<>(), (kotlin.coroutines.Continuation) cont))) {
+            kotlin.Pair<Integer, android.graphics.Bitmap> picture = (kotlin.Pair<Integer, android.graphics.Bitmap>) loaded;
+            if (picture.getFirst() >= 0) pictures[picture.getFirst()] = picture.getSecond();
+        }
+        state.MutableIntState current = new state.MutableIntState(vm.moveIndex);
         Material.Popup(new ActionTask(shown, vm, 2), (Block) args -> {
             for (int i = 0; i < vm.getMoveCount(); i++) {
                 String label = "gameState " + i + (i == vm.moveIndex ? " current" : "");
-                c.layout("button", null, Mod.EMPTY.with("click", new app.ui.compose.StateReset(false, shown, vm, i)), (Block) a -> {
-                    text(c, label);
-                    return null;
-                });
+                V(i, pictures[i], 0L, current, Mod.EMPTY.with("click", new app.ui.compose.StateReset(false, shown, vm, i)), (h0.m_2) c, 0, 0);
                 if (i == vm.moveIndex) continue;
-                c.layout("button", null, Mod.EMPTY.with("click", new app.ui.compose.StateRemover(false, vm, new state.MutableIntState(i), i, indices)),
+                c.layout("button", null, Mod.EMPTY.with("click", new app.ui.compose.StateRemover(false, vm, current, i, indices)),
                         (Block) a -> {
                             text(c, "delete " + label);
                             return null;
@@ -210,6 +235,25 @@ public class W0Board extends W0Compose {
             });
             return null;
         }, c);
+    }
+
+    /** A game state's picture (a blank one while none is saved) and its label, the current state marked; a button. */
+    public static void V(int index, android.graphics.Bitmap bitmap, long color, h0.e1_2 current, t0.o_2 modifier, h0.m_2 composer, int changed, int defaults) {
+        boolean isCurrent = index == ((h0.t2_2) current).f();
+        android.graphics.Bitmap blank = bitmap != null ? null : android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        ((Composition) composer).layout("button", null, modifier, (Block) a -> {
+            Composition.call(new app.ui.compose.BorderedBitmapContent(bitmap, blank, index, isCurrent, Mod.EMPTY), uinode.Scope.ALL, composer, 0);
+            text(composer, "gameState " + index + (isCurrent ? " current" : ""));
+            return null;
+        });
+    }
+
+    /** A text button (ImageLambda's first composable). */
+    public static void i(p7.a_2 onClick, String text, long color, boolean enabled, t0.o_2 modifier, h0.m_2 composer, int changed, int defaults) {
+        ((Composition) composer).layout("button", null, Mod.of(modifier).with("click", enabled ? onClick : null), (Block) a -> {
+            text(composer, text);
+            return null;
+        });
     }
 
     /** The number pad: 1 up to the largest value of the solution; a number goes into the selected cells. */
@@ -250,6 +294,60 @@ public class W0Board extends W0Compose {
                     text(composer, label);
                     return null;
                 });
+    }
+
+    /** CustomButton: a button (colour, padding, shape, border) whose content gets the button's row scope. */
+    public static void n(t0.o_2 modifier, p7.a_2 onClick, long color, w.n0_2 padding, z0.l0_2 shape, t.v_2 border, boolean enabled,
+            p7.f_2 content, h0.m_2 composer, int changed, int defaults) {
+        ((Composition) composer).layout("button", null, Mod.of(modifier).with("click", enabled ? onClick : null), content,
+                uinode.Scope.ALL, composer, 6);
+    }
+
+    /** CustomSwitchButton: the content (the switch's label), then the switch; enabled by default. */
+    public static void u(t0.o_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, boolean enabled, p7.f_2 content,
+            Object composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 8) != 0;
+        ((Composition) composer).layout("row", null, modifier, (Block) args -> {
+            content.i(uinode.Scope.ALL, composer, 0);
+            Material.Switch(checked, on ? onCheckedChange : null, null, composer);
+            return null;
+        });
+    }
+
+    /** CustomButton2: a button (container and content colours) whose content fills a row laid out by the arrangement. */
+    public static void o(t0.o_2 modifier, p7.a_2 onClick, long color, long contentColor, boolean enabled, w.e_2 arrangement,
+            p7.f_2 content, h0.m_2 composer, int changed, int defaults) {
+        b0.i1_2.l(onClick, modifier, enabled, null, null, null, null, null, null,
+                new p0.c_2(0, new app.ui.compose.OptionsPopupContent(t0.l_2.b, arrangement, content, 1), true), composer, 0, 0);
+    }
+
+    /**
+     * A pager over the items: the content between an up arrow stepping back and a down arrow stepping forward
+     * (PageNavigator), which put the item at the new index into the selection.
+     */
+    public static void w(t0.o_2 modifier, h0.g1_2 selection, p7.e_2 content, long color, long tint, boolean enabled, List items,
+            h0.m_2 composer, int changed, int defaults) {
+        Composition c = (Composition) composer;
+        Object kept = c.rememberedValue();
+        if (kept == markers.EmptyMarker.INSTANCE) c.updateRememberedValue(kept = new state.MutableIntState(items.indexOf(selection.getValue())));
+        state.MutableIntState index = (state.MutableIntState) kept;
+        c.layout("column", null, modifier, (Block) args -> {
+            c.layout("button", null, Mod.EMPTY.with("click", enabled ? new app.ui.components.PageNavigator(index, selection, items) : null),
+                    new app.ui.components.ArrowIcon(tint, 0), composer, 0);
+            content.k(composer, 0);
+            c.layout("button", null, Mod.EMPTY.with("click", enabled ? new app.ui.components.PageNavigator(index, items, selection) : null),
+                    new app.ui.components.ArrowIcon(tint, 1), composer, 0);
+            return null;
+        });
+    }
+
+    /** A titled section: the title, then the content in a column. */
+    public static void z(t0.o_2 modifier, String title, int level, p7.f_2 content, h0.m_2 composer, int changed, int defaults) {
+        ((Composition) composer).layout("column", null, modifier, (Block) args -> {
+            text(composer, title);
+            content.i(uinode.Scope.ALL, composer, 0);
+            return null;
+        });
     }
 
     /** A label; a second text follows the first. */

@@ -68,3 +68,8 @@ class DeleteGameStateSnapshot(private val vm: BoardViewModel, private val gameSt
 class DeleteSnapshotById(private val vm: BoardViewModel, private val gameStateId: Long, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = vm.DeleteSnapshotById(gameStateId)
 }
+
+/** Stores the image file saved for a game state. */
+class InsertGame2(private val vm: BoardViewModel, private val snapshot: app.snapshot.GameStateSnapshot, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = vm.insertGame2(snapshot)
+}

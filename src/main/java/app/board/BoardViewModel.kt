@@ -462,11 +462,8 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
             if (renderer != null && outputFile != null) {
                 // The renderer runs on the calling thread; a null bitmap skips writing.
                 val bitmap = renderer() ?: return
-                MainScope().launch {
-                    outputFile.outputStream().use { out ->
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                MainScope().launch(block = SaveStateBitmapCoroutine(this, bitmap, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -600,6 +597,9 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
     /** Shows the cells of the current state as stored. */
     fun refreshBoard() = applyCellValues(runBlocking { gameDao.getCells(gameInstance.boardEntity.id) })
 
+    /** Stores cells as they are now. */
+    suspend fun saveCells(cells: List<Any?>?) = cells?.forEach { gameDao.updateCell(it as Cell) }
+
     /** Stores the elapsed time, so a reopened game goes on from it. */
     fun saveState() {
         if (isBusy.value) return
@@ -620,6 +620,9 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
 
         @JvmStatic
         fun refreshCells(vm: BoardViewModel) = vm.refreshBoard()
+
+        @JvmStatic
+        suspend fun saveCells(vm: BoardViewModel, cells: List<Any?>?) = vm.saveCells(cells)
 
         /** Error checking was switched on: the board is checked now. */
         @JvmStatic

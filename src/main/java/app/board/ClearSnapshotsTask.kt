@@ -1,5 +1,7 @@
 package app.board
 
+import viewmodel.GameViewModel
+
 import app.game.Cell
 
 /**

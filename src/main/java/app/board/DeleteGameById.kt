@@ -5,5 +5,5 @@ package app.board
  */
 suspend fun BoardViewModel.DeleteGameById(Id: Long) {
     // Delete this game.
-    actionDao.deleteGameById(Id);
+    gameDao.deleteGameById(Id);
 }

@@ -1,5 +1,7 @@
 package app.board
 
+import viewmodel.GameViewModel
+
 suspend fun GameViewModel.DeleteOlderThanTask(
     time: Long,
     ) {

@@ -35,7 +35,7 @@ internal class FetchContinuation(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val fileStore = owner.repository
+                val fileStore = owner.dataStore
                 // With no repository this finishes at once with Unit and label stays 0.
                 if (fileStore != null) {
                     // Set before the call so that a later resume enters branch 1 instead of

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.first
  * emits.
  */
 internal suspend fun BoardViewModel.hasPendingUpdate(): Boolean =
-    tertiaryFlow?.first() ?: true
+    tertiaryFlow?.first() as Boolean? ?: true

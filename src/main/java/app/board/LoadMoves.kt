@@ -1,5 +1,7 @@
 package app.board
 
+import app.model.LevelGroup as GameAction
+
 /**
  * Moves come back in whatever order getMovesByGame returns; no sorting here.
  */

@@ -1,6 +1,8 @@
 package app.board
 
+import viewmodel.GameViewModel
+
 suspend fun GameViewModel.RefreshLatestGameTask() {
     // Deletes the game states keyed by this view model's startTime.
-    gameDao.deleteGameStates(startTime)
+    gameDao.deleteGameStates(getStartTime())
 }

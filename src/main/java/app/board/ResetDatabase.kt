@@ -7,13 +7,13 @@ import app.game.GameFilter
  */
 suspend fun BoardViewModel.ResetDatabase() {
     // Make sure a row exists for this type and level, for the level alone, and for all games.
-    if (actionDao.countFilters(gameType, gameLevel) == 0) {
-        actionDao.insertFilter(GameFilter(gameType, gameLevel))
+    if (gameDao.countFilters(getType(), getDifficulty()) == 0) {
+        gameDao.insertFilter(GameFilter(getType(), getDifficulty()))
     }
-    if (actionDao.countFiltersByLevel(gameLevel) == 0) {
-        actionDao.insertFilter(GameFilter(null, gameLevel))
+    if (gameDao.countFiltersByLevel(getDifficulty()) == 0) {
+        gameDao.insertFilter(GameFilter(null, getDifficulty()))
     }
-    if (actionDao.countFiltersByLevel(null) == 0) {
-        actionDao.insertFilter(GameFilter(null, null))
+    if (gameDao.countFiltersByLevel(null) == 0) {
+        gameDao.insertFilter(GameFilter(null, null))
     }
 }

@@ -5,5 +5,5 @@ package app.board
  */
 suspend fun BoardViewModel.SetGameTimer(elapsedSeconds: Int) {
     // Set the timer for the current game.
-    actionDao.setGameTimer(GameId, elapsedSeconds)
+    gameDao.setGameTimer(getGameId(), elapsedSeconds)
 }

@@ -507,6 +507,32 @@ public final class ActionDaoImpl implements Database {
     }
 
     @Override
+    public Object deleteCell(Cell cell, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            o4.h_2 statement = db.d("DELETE FROM Cell WHERE cellId = ?");
+            statement.G(cell.id, 1);
+            return write(statement);
+        }, c);
+    }
+
+    @Override
+    public Object deleteGameStatesOlderThan(long gameStateId, Continuation c) {
+        return CoroutinesRoom.execute(db, true, () -> {
+            db.c();
+            try {
+                deleteBoardCells("SELECT gameStateId FROM GameState WHERE gameStateId < ?", gameStateId);
+                o4.h_2 statement = db.d("DELETE FROM GameState WHERE gameStateId < ?");
+                statement.G(gameStateId, 1);
+                statement.s();
+                db.n();
+            } finally {
+                db.k();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    @Override
     public Object deleteGame(long gameId, Continuation c) {
         return CoroutinesRoom.execute(db, true, () -> {
             db.c();

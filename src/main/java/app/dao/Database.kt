@@ -99,6 +99,16 @@ interface Database {
 
     suspend fun setPosition(gameStateId: Long, position: Int)
 
+    suspend fun deleteCell(cell: Cell)
+
+    /** Deletes the game states made before the given one (state ids grow as states are made). */
+    suspend fun deleteGameStatesOlderThan(gameStateId: Long)
+
+    suspend fun deleteGrid(move: MoveHeader) = deleteMoves(listOf(move.moveId))
+
+    /** Stores moves (LevelGroups), each with its cell changes. */
+    suspend fun insertGrid(moves: List<Any?>) = moves.forEach { (it as LevelGroup).let { move -> insertMove(move.header, move.changes) } }
+
     /** Deletes a game with its states, moves, boards and cells. */
     suspend fun deleteGame(gameId: Long)
 

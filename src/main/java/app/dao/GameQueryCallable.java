@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.lifecycle.w0_2;
 
-import com.example.tfg.data.PairSetTypeToken;
+import com.example.tfg.data.Converters$toPairSet$1$type$1;
 import com.google.gson.reflect.TypeToken;
 
 import d5.OperationBoardGame;
@@ -245,7 +245,7 @@ public final class GameQueryCallable implements Callable {
                   // empty set.
                   Set errors = null;
                   if (errorsJson != null) {
-                     TypeToken token = new PairSetTypeToken();
+                     TypeToken token = new Converters$toPairSet$1$type$1();
                      errors = (Set) new k6.n_2().c(errorsJson, token);
                   }
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.y_2;
 
 import app.teltara.TeltaraBoard;
 import app.viewmodel.CellRef;
-import app.game.ui2.RouteArguments;
-import app.game.ui2.RouteContent;
+import app.game.ui2.NavArgTypeSetter;
+import app.game.ui2.NavDestination;
 import app.board.BoardViewModel;
 import app.board.GameListViewModel;
 
@@ -1180,18 +1180,18 @@ public final class SwitchLambda extends i_2 implements p7.c_2 {
             }
             case 23: {
                 g4.a0_2 builder = (g4.a0_2) value;
-                t0.o_2 modifier = (t0.o_2) first;
+                app.ui.base.Modifier modifier = (app.ui.base.Modifier) first;
                 GameListViewModel viewModel = (GameListViewModel) second;
-                g4.c0_2 navController = (g4.c0_2) third;
-                RouteContent homeContent = new RouteContent(modifier, viewModel, navController, 0);
+                app.nav.NavController navController = (app.nav.NavController) third;
+                NavDestination homeContent = new NavDestination(modifier, viewModel, navController, 0);
                 androidx.lifecycle.w0_2.n0(builder, "Home", null, new p0.c_2(1462305243, homeContent, true), 126);
                 // Each placeholder in braces must match the argument name given to I0, here
                 // onGoing and chosenGame.
-                List gamesArguments = h7.h_2.O0(androidx.lifecycle.w0_2.I0("onGoing", RouteArguments.onGoingArgument));
-                RouteContent gamesContent = new RouteContent(modifier, viewModel, navController, 1);
+                List gamesArguments = h7.h_2.O0(androidx.lifecycle.w0_2.I0("onGoing", NavArgTypeSetter.SLOT_1));
+                NavDestination gamesContent = new NavDestination(modifier, viewModel, navController, 1);
                 androidx.lifecycle.w0_2.n0(builder, "Games/{onGoing}", gamesArguments, new p0.c_2(-250717230, gamesContent, true), 124);
-                List statsArguments = h7.h_2.O0(androidx.lifecycle.w0_2.I0("chosenGame", RouteArguments.chosenGameArgument));
-                h4.t_2 statsContent = new h4.t_2(modifier, 1, viewModel);
+                List statsArguments = h7.h_2.O0(androidx.lifecycle.w0_2.I0("chosenGame", NavArgTypeSetter.SLOT_2));
+                app.nav.lookup.ScreenContent statsContent = new app.nav.lookup.ScreenContent(modifier, 1, viewModel);
                 androidx.lifecycle.w0_2.n0(builder, "Stats/{chosenGame}", statsArguments, new p0.c_2(-1087512173, statsContent, true), 124);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package sudoku.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import lifecycle.ViewModelProvider;
 
 import model.StateViewModel;
 

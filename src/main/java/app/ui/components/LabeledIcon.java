@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MenuComposables;
 
-// Restart lambda that re-invokes the composable w0_2.J on recomposition.
+// Restart lambda that re-invokes the composable w0_2.J (MenuComposables.MenuButton) on recomposition.
 public final class LabeledIcon extends q7.i_2 implements p7.e_2 {
     public final t0.o_2 modifier;
     public final p7.a_2 onClick;
@@ -44,7 +44,7 @@ public final class LabeledIcon extends q7.i_2 implements p7.e_2 {
         ((Number) changedArg).intValue();
         // The flags passed to k are unused. The replay uses the captured changed value with bit 0
         // set, plus the captured defaults.
-        w0_2.J(modifier, onClick, icon, iconTint, text, textColor, fontSize, iconHeight, border, iconPadding, composer, h0.s_2.m(changed | 1), defaults);
+        MenuComposables.MenuButton((ui.UiModifier) modifier, onClick::b, (vectors.VectorImage) icon, iconTint, text, textColor, fontSize, iconHeight, border, iconPadding, (runtime.UiComposerImpl) composer, h0.s_2.m(changed | 1), defaults);
         return e7.l_2.a;
     }
 }

@@ -37,8 +37,8 @@ public class NewGameTest {
     @Test
     public void theFormMakesAndOpensASumdokuAndAHakyuu() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The form keeps its values between the cards: the second game changes the first one's difficulty.
-        String[] games = {"Sumdoku", "Hakyuu"}, difficulties = {"EASY", "BEGINNER", "MEDIUM"};
+        // The form starts at Easy for each game: it leaves the popup while the first game runs.
+        String[] games = {"Sumdoku", "Hakyuu"}, difficulties = {"Easy", "Beginner", "Medium"};
         for (int g = 0; g < 2; g++) {
             String game = games[g];
             Node root = ComposeView.root(activity);
@@ -50,7 +50,7 @@ public class NewGameTest {
             root.find("Rows").perform("value", "4");
             root.find("Columns").perform("value", "5");
             root.find("Seed").perform("value", "7");
-            root.find(difficulties[g]).click();
+            root.find(difficulties[0]).click();
             ShadowLooper.idleMainLooper();
             ComposeView.root(activity).find(difficulties[g + 1]).click();
             ShadowLooper.idleMainLooper();
@@ -76,6 +76,8 @@ public class NewGameTest {
                     assertEquals(5, puzzle.getInt(1));
                 }
             }
+            // The form shows only while no game is running: the first game ends before the second.
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> GameDatabase.DEFAULT_MIGRATION.getDatabase(activity).gameDao().finishGame(gameId, 30, true, java.time.LocalDateTime.now(), (kotlin.coroutines.Continuation) c));
         }
     }
 
