@@ -59,4 +59,13 @@ public final class h_2 {
     public static boolean g0(int first, int second) {
         return first == second;
     }
+
+    /**
+     * A Compose material composable of 13 parameters (modifier first, a Dp as the eleventh) merged here, reached only as
+     * CustomPopup's default content: drawn as an empty box with the modifier.
+     */
+    public static void p(t0.o_2 modifier, Object a, Object b, Object c, boolean d, boolean e, boolean f, Object g, Object h,
+            Object i, float size, Object j, Object k, h0.m_2 composer, int changed, int changed1, int defaults) {
+        ((uinode.Composition) composer).layout("box", null, modifier, null);
+    }
 }

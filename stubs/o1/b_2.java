@@ -18,7 +18,7 @@ public abstract class b_2 {
 
     public abstract int d(d1_2 coordinator, Object line);
 
-    /** addAlignmentLine: a line met at several children keeps its furthest position. */
+    /** addAlignmentLine; coordinators have no offsets here, so the position stays as given, and a line met again keeps the larger. */
     public static void a(b_2 lines, Object line, int position, d1_2 coordinator) {
         lines.i.merge(line, position, Math::max);
     }

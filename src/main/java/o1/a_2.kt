@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 import p1.a
 
 // One function object shared by many call sites: kind selects the body, receiver is the captured value.
-class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
+open class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Maps an element index to "name: description". Kind 23 reads the description from the f

@@ -91,6 +91,22 @@ public class W0Board extends W0Compose {
         }, colors.n, colors.a, 0L, 0.9f, true, new p0.c_2(0, new app.ui.compose.OptionsPopupContent(modifier, vm, popupState, 0), true), composer, 0, 0);
     }
 
+    /**
+     * l, U (restarted by WrappedComposable kinds 1 and 2) and d, d0 (restarted by ContentWrapper) are board composables whose
+     * bodies the first commit doesn't hold and that nothing else calls: they draw nothing here.
+     */
+    public static void l(int changed, int defaults, s.w0_2 popupState, h0.m_2 composer, t0.o_2 modifier, BoardViewModel vm) {
+    }
+
+    public static void U(int changed, int defaults, s.w0_2 popupState, h0.m_2 composer, t0.o_2 modifier, BoardViewModel vm) {
+    }
+
+    public static void d(BoardViewModel vm, functions.Function0 content, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+    }
+
+    public static void d0(BoardViewModel vm, functions.Function0 content, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+    }
+
     /** The clock: the game's elapsed time. */
     public static void k(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
         text(composer, GameFactory.Companion.formatTime(vm.getTimer().getElapsed().getIntValue()));

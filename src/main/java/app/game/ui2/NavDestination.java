@@ -53,7 +53,7 @@ public final class NavDestination extends LambdaBase implements Function4 {
                 BaseBundle arguments = navBackStackEntry.arguments();
                 // With no arguments bundle the screen opens with onGoing false. A bundle that
                 // lacks the key also yields false from getBoolean.
-                LifecycleKt.GameScreen(modifier, gameListViewModel, arguments != null ? arguments.getBoolean("onGoing") : false, new o1.a_2(17, this.$navController), composer, 64, 0);
+                LifecycleKt.GameScreen(modifier, gameListViewModel, arguments != null ? arguments.getBoolean("onGoing") : false, new NavigationCallback(17, this.$navController), composer, 64, 0);
                 return;
         }
     }

@@ -1,9 +1,4 @@
 package app.ui.lambdas
 
-import app.teltara.HintType
-import app.teltara.TeltaraGame
-
-/** TeltaraGame.toString's transform: a hint type's count in the receiver's strategy map. */
-class LambdaA(val kind: Int, val receiver: Any?) : (Any?) -> Any? {
-    override fun invoke(hintType: Any?): Any? = "" + (receiver as TeltaraGame).strategies[(hintType as HintType).name]
-}
+/** TeltaraGame.toString's transform under the name TeltaraGame uses: o1.a_2's kind 15. */
+class LambdaA(kind: Int, receiver: Any?) : o1.a_2(kind, receiver)

@@ -30,6 +30,13 @@ import uinode.Node;
 /** MainActivity's home screen: a card per game with its buttons; a card's Rules opens that game's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    /** The database and preferences store of an earlier test are not reused. */
+    @org.junit.Before
+    public void freshStores() {
+        com.example.tfg.data.GameDatabase.INSTANCE = null;
+        app.dao.SettingsDataStore.storeHolder.instance = null;
+    }
+
     @Test
     public void homeShowsTheGamesAndRulesOpensTheGamesRules() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -15,7 +15,7 @@ import app.nav.lookup.NavigateAction;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 
-import blocks.MenuGraph;
+import app.dispatch.SwitchLambda;
 
 import com.example.tfg.data.GameDatabase;
 
@@ -39,6 +39,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class StatsTest {
     private app.activity.BaseActivity activity;
 
+    /** The database and preferences store of an earlier test are not reused. */
+    @org.junit.Before
+    public void freshStores() {
+        com.example.tfg.data.GameDatabase.INSTANCE = null;
+        app.dao.SettingsDataStore.storeHolder.instance = null;
+    }
+
     @Test
     public void statsScreenShowsTheStoredGamesForOneGameAndForAllGames() {
         activity = Robolectric.buildActivity(app.activity.BaseActivity.class).setup().get();
@@ -53,7 +60,7 @@ public class StatsTest {
 
         GameListViewModel viewModel = (GameListViewModel) new StatsViewModelFactory(db.stateDao(), db.moveDao(), new GameRepository(dao), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
         NavController navController = new NavController();
-        GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, new MenuGraph(ui.EmptyModifier.INSTANCE, viewModel, navController), 0, 0);
+        GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, (app.functions.Function1) new SwitchLambda(ui.EmptyModifier.INSTANCE, viewModel, navController, 23)::invoke, 0, 0);
         ContentSetter.setContent(activity, new ComposableLambda(1, navHost, true));
 
         navController.navigate("Stats/TELTARA");
