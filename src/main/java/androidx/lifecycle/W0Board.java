@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import app.board.BoardViewModel;
-import app.board.GameActionRunner;
 import app.game.Cell;
 import app.game.GameFactory;
 import app.teltara.KnownOperation;
@@ -204,18 +203,8 @@ public class W0Board extends W0Compose {
     public static void O(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
         Composition c = (Composition) composer;
         state.MutableState statesShown = remembered(c, false);
-        long highlight = resources.StdlibUtils.colorResource(R.color.cell_value, composer);
-        c.layout("row", null, modifier, (Block) args -> {
-            s(null, null, new ActionTask(statesShown, vm, 1), null, f7.b0_2.i2(R.string.change_gamestate, composer), 0L, vm.isIdle(), composer, 0, 0);
-            r(null, new GameActionRunner(vm, 1), null, f7.b0_2.i2(R.string.brush_action, composer), vm.isIdle(),
-                    vm.getCanRedo() ? highlight : 0L, 0L, composer, 0, 0);
-            s(null, null, new GameActionRunner(vm, 2), null, f7.b0_2.i2(R.string.erase_action, composer), 0L, vm.isIdle(), composer, 0, 0);
-            r(null, new GameActionRunner(vm, 3), null, f7.b0_2.i2(R.string.edit_action, composer), vm.isIdle(),
-                    vm.getCanUndo() ? highlight : 0L, 0L, composer, 0, 0);
-            s(null, null, new GameActionRunner(vm, 4), null, f7.b0_2.i2(R.string.undo_action, composer), 0L, vm.isIdle(), composer, 0, 0);
-            s(null, null, new GameActionRunner(vm, 5), null, f7.b0_2.i2(R.string.redo_action, composer), 0L, vm.isIdle(), composer, 0, 0);
-            return null;
-        });
+        // The first commit's tool row (f0.c_2 kind 5): change state, brush, erase, edit, undo, redo.
+        c.layout("row", null, modifier, new f0.c_2(vm, t0.l_2.b, (p7.a_2) new ActionTask(statesShown, vm, 1)::invoke, 5), c, 0);
         if ((Boolean) statesShown.getValue()) gameStates(vm, statesShown, c);
     }
 
