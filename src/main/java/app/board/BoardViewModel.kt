@@ -505,7 +505,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
                 Handler(Looper.getMainLooper()).postDelayed({}, 1000)
             }
         if (isSolved) {
-            // Solved games are deleted; unsolved ones keep a last-played time.
+            // A solved game's saved states are deleted (its row keeps the result); an unsolved one's session is saved.
             writes.trySend {
                 gameDao.deleteGame(getGameId())
             }

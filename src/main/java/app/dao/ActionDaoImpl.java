@@ -517,12 +517,23 @@ public final class ActionDaoImpl implements Database {
 
     @Override
     public Object deleteGameStatesOlderThan(long gameStateId, Continuation c) {
+        return deleteStates("gameStateId < ?", gameStateId, c);
+    }
+
+    /** A solved game's states go, with their moves, boards and cells; its row keeps the result. */
+    @Override
+    public Object deleteGame(long gameId, Continuation c) {
+        return deleteStates("gameId = ?", gameId, c);
+    }
+
+    /** Deletes the states that the condition on one bound id selects, with the cells of their boards. */
+    private Object deleteStates(String condition, long id, Continuation c) {
         return CoroutinesRoom.execute(db, true, () -> {
             db.c();
             try {
-                deleteBoardCells("SELECT gameStateId FROM GameState WHERE gameStateId < ?", gameStateId);
-                o4.h_2 statement = db.d("DELETE FROM GameState WHERE gameStateId < ?");
-                statement.G(gameStateId, 1);
+                deleteBoardCells("SELECT gameStateId FROM GameState WHERE " + condition, id);
+                o4.h_2 statement = db.d("DELETE FROM GameState WHERE " + condition);
+                statement.G(id, 1);
                 statement.s();
                 db.n();
             } finally {
@@ -533,7 +544,7 @@ public final class ActionDaoImpl implements Database {
     }
 
     @Override
-    public Object deleteGame(long gameId, Continuation c) {
+    public Object deleteGameById(long gameId, Continuation c) {
         return CoroutinesRoom.execute(db, true, () -> {
             db.c();
             try {

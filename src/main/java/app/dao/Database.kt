@@ -109,10 +109,11 @@ interface Database {
     /** Stores moves (LevelGroups), each with its cell changes. */
     suspend fun insertGrid(moves: List<Any?>) = moves.forEach { (it as LevelGroup).let { move -> insertMove(move.header, move.changes) } }
 
-    /** Deletes a game with its states, moves, boards and cells. */
+    /** Deletes a solved game's states with their moves, boards and cells; the game row keeps its result. */
     suspend fun deleteGame(gameId: Long)
 
-    suspend fun deleteGameById(gameId: Long) = deleteGame(gameId)
+    /** Deletes a game with its states, moves, boards and cells. */
+    suspend fun deleteGameById(gameId: Long)
 
     /** Closes the open winning streaks of this game type and difficulty (a game was lost). */
     suspend fun gameStartTask(endDate: LocalDateTime, gameType: GameType, difficulty: Difficulty)

@@ -94,7 +94,7 @@ public class DatabaseTest {
         assertTrue(((Cell) cells.get(0)).isGiven);
         assertEquals(0, ((Cell) cells.get(3)).value);
 
-        run((scope, c) -> dao.deleteGame(gameId, (Continuation) c));
+        run((scope, c) -> dao.deleteGameById(gameId, (Continuation) c));
         assertNull(run(new GameLoader(dao, gameId, null)));
         assertTrue(((List<?>) run(new GameStateIdLoader(dao, gameId, null))).isEmpty());
         assertTrue(((List<?>) run(new BoardCellsLoader(dao, board, null))).isEmpty());

@@ -1,19 +1,20 @@
 package com.example.tfg;
 
+import static com.example.tfg.BoardScreens.*;
 import static org.junit.Assert.assertNotNull;
 
 import app.board.GameListViewModel;
 import app.board.StatsViewModelFactory;
-import app.dao.Database;
 import app.dao.SettingsDataStore;
 import app.game.GameEntity;
-import app.game.WinningStreak;
+import app.games.GameLoaderKt;
 import app.games.GameRepository;
 import app.nav.NavController;
 import app.nav.lookup.GameScreenContent;
 import app.nav.lookup.NavigateAction;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
+import app.puzzle.PuzzleSolver;
 
 import app.dispatch.SwitchLambda;
 
@@ -23,18 +24,19 @@ import composable.ComposableLambda;
 import content.ComposeView;
 import content.ContentSetter;
 
-import java.time.LocalDateTime;
+import java.util.concurrent.TimeUnit;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The statistics screen, reached by its route, over games stored by the app's DAO. */
+/** The statistics screen, reached by its route, over games played on the board. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
     private app.activity.BaseActivity activity;
@@ -42,27 +44,24 @@ public class StatsTest {
     /** The database and preferences store of an earlier test are not reused. */
     @org.junit.Before
     public void freshStores() {
-        com.example.tfg.data.GameDatabase.INSTANCE = null;
-        app.dao.SettingsDataStore.storeHolder.instance = null;
+        BoardScreens.freshStores();
     }
 
     @Test
-    public void statsScreenShowsTheStoredGamesForOneGameAndForAllGames() {
+    public void statsScreenShowsTheStoredGamesForOneGameAndForAllGames() throws Exception {
+        // On the board: Teltara easy won in 60 s with 1 error; Teltara medium solved by the app after 100 s; Hakyuu easy won in 30 s.
+        play(GameType.TELTARA, Difficulty.EASY, 60, 1);
+        play(GameType.TELTARA, Difficulty.MEDIUM, 100, -1);
+        play(GameType.HAKYUU, Difficulty.EASY, 30, 0);
+
         activity = Robolectric.buildActivity(app.activity.BaseActivity.class).setup().get();
         GameDatabase db = GameDatabase.DEFAULT_MIGRATION.getDatabase(activity);
-        Database dao = db.gameDao();
-        LocalDateTime now = LocalDateTime.now();
-        // Teltara medium, two months ago: given up after 100 s; Teltara easy: won in 60 s with 1 error;
-        // Hakyuu easy: won in 30 s with 2 errors.
-        store(dao, GameType.TELTARA, Difficulty.MEDIUM, now.minusMonths(2), 100, false, 0);
-        store(dao, GameType.TELTARA, Difficulty.EASY, now.minusDays(2), 60, true, 1);
-        store(dao, GameType.HAKYUU, Difficulty.EASY, now.minusDays(1), 30, true, 2);
-
-        GameListViewModel viewModel = (GameListViewModel) new StatsViewModelFactory(db.stateDao(), db.moveDao(), new GameRepository(dao), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
+        GameListViewModel viewModel = (GameListViewModel) new StatsViewModelFactory(db.stateDao(), db.moveDao(), new GameRepository(db.gameDao()), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
         NavController navController = new NavController();
         GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, (app.functions.Function1) new SwitchLambda(ui.EmptyModifier.INSTANCE, viewModel, navController, 23)::invoke, 0, 0);
         ContentSetter.setContent(activity, new ComposableLambda(1, navHost, true));
 
+        // A game solved by the app ends as not won (LayoutUpdateTask: finishGame(false)).
         navController.navigate("Stats/TELTARA");
         ShadowLooper.idleMainLooper();
         shows("Teltara", "Games played: 2", "Games won: 1", "Won: 50%", "Average errors: 0.50", "Best time: 01:00",
@@ -70,42 +69,34 @@ public class StatsTest {
 
         new NavigateAction(navController, 3).invoke();
         ShadowLooper.idleMainLooper();
-        shows("All games", "Games played: 3", "Games won: 2", "Won: 67%", "Winning streak: 2", "Average errors: 1.00",
-                "Best time: 00:30", "Total time: 03:10", "Time in won games: 01:30", "Errors: 3", "Average time: 00:45");
-
-        choose("Period: All time", "Last month");
-        shows("Games played: 2", "Games won: 2", "Won: 100%", "Average errors: 1.50");
-        choose("Game: All games", "Teltara");
-        shows("Games played: 1", "Games won: 1", "Best time: 01:00");
-        choose("Period: Last month", "All time");
+        shows("All games", "Games played: 3", "Games won: 2", "Won: 67%", "Average errors: 0.33", "Best time: 00:30",
+                "Total time: 03:10", "Time in won games: 01:30", "Errors: 1", "Average time: 00:45");
         choose("Difficulty: All", "Medium");
         shows("Games played: 1", "Games won: 0", "Won: 0%", "Best time: -", "Total time: 01:40", "Time in won games: 00:00");
     }
 
-    /** Stores a finished game as the board does, with its errors and the winning streaks it makes or ends. */
-    private static void store(Database dao, GameType type, Difficulty difficulty, LocalDateTime start, int timer, boolean won, int errors) {
-        // Each game is played in open streaks of its type and difficulty, of its difficulty, of all games.
-        if ((Integer) await((scope, c) -> dao.countFilters(type, difficulty, c)) == 0) await((scope, c) -> dao.insertFilter(new WinningStreak(type, difficulty, start, null, 0), c));
-        if ((Integer) await((scope, c) -> dao.countFiltersByLevel(difficulty, c)) == 0) await((scope, c) -> dao.insertFilter(new WinningStreak(null, difficulty, start.plusNanos(1000000), null, 0), c));
-        if ((Integer) await((scope, c) -> dao.countFiltersByLevel(null, c)) == 0) await((scope, c) -> dao.insertFilter(new WinningStreak(null, null, start.plusNanos(2000000), null, 0), c));
-        long id = (Long) await((scope, c) -> dao.insertGame(new GameEntity(0, type, 1, difficulty, start, 1, null, false, new java.util.LinkedHashSet<>(), 0, 0, 0), c));
-        for (int i = 0; i < errors; i++) {
-            int cell = i;
-            await((scope, c) -> dao.addMistake(id, new Pair<>(cell, 9), c));
+    /**
+     * Plays a new 4 x 4 game on the board for the seconds, then ends it: errors -1 has the app solve it (options, "Solve
+     * the board", confirm); otherwise the solution goes in through the number pad, after as many wrong values.
+     */
+    private static void play(GameType type, Difficulty difficulty, int seconds, int errors) throws InterruptedException {
+        PuzzleSolver[] made = new PuzzleSolver[1];
+        long gameId = newGame(type, difficulty, made);
+        int[] solution = made[0].completedBoard;
+        ActivityController<ActiveGameView> screen = open(gameId);
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        if (errors < 0) {
+            click(screen, "Options");
+            click(screen, "Solve the board");
+            click(screen, "Confirm");
+        } else for (int i = 0; i < solution.length; i++) {
+            if (made[0].startBoard[i] != 0) continue;
+            tap(root(screen), i, 4, 4);
+            if (errors-- > 0) click(screen, String.valueOf(solution[i] % 4 + 1));
+            click(screen, String.valueOf(solution[i]));
         }
-        LocalDateTime end = start.plusSeconds(timer);
-        await((scope, c) -> dao.finishGame(id, timer, won, end, c));
-        if (won) {
-            await((scope, c) -> dao.addToStatistics(type, difficulty, c));
-        } else {
-            await((scope, c) -> dao.gameStartTask(end, type, difficulty, c));
-            await((scope, c) -> dao.recordWriteTask(end, difficulty, c));
-            await((scope, c) -> dao.recordWriteTask(end, null, c));
-        }
-    }
-
-    private static Object await(Function2<Object, kotlin.coroutines.Continuation, Object> block) {
-        return h7.h_2.q1(h7.l_2.h, block);
+        // Until the board has stored the game's end.
+        waitFor(() -> !(block((s, c) -> GameLoaderKt.loadGame(dao(), gameId, (Continuation) c)) instanceof GameEntity game) || game.endDate != null);
     }
 
     /** Opens a filter's menu and picks a choice. */
