@@ -409,19 +409,12 @@ public final class ActionDaoImpl implements Database {
 
     @Override
     public Object insertMove(MoveHeader header, List actions, Continuation c) {
-        return CoroutinesRoom.execute(db, true, () -> {
-            db.c();
-            try {
-                new WriteTask(this, header, 5).call();
-                for (Object action : actions) {
-                    new WriteTask(this, action, 7).call();
-                }
-                db.n();
-            } finally {
-                db.k();
+        return CoroutinesRoom.execute(db, true, () -> transaction(() -> {
+            new WriteTask(this, header, 5).call();
+            for (Object action : actions) {
+                new WriteTask(this, action, 7).call();
             }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        }), c);
     }
 
     @Override
@@ -478,17 +471,10 @@ public final class ActionDaoImpl implements Database {
 
     @Override
     public Object deleteGameStates(long gameStateId, Continuation c) {
-        return CoroutinesRoom.execute(db, true, () -> {
-            db.c();
-            try {
-                deleteBoardCells("?", gameStateId);
-                new CounterUpdateTask(1, gameStateId, this).call();
-                db.n();
-            } finally {
-                db.k();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        return CoroutinesRoom.execute(db, true, () -> transaction(() -> {
+            deleteBoardCells("?", gameStateId);
+            new CounterUpdateTask(1, gameStateId, this).call();
+        }), c);
     }
 
     @Override
@@ -502,7 +488,7 @@ public final class ActionDaoImpl implements Database {
             o4.h_2 statement = db.d("UPDATE GameState SET position = ? WHERE gameStateId = ?");
             statement.G(position, 1);
             statement.G(gameStateId, 2);
-            return write(statement);
+            return transaction(statement::s);
         }, c);
     }
 
@@ -511,7 +497,7 @@ public final class ActionDaoImpl implements Database {
         return CoroutinesRoom.execute(db, true, () -> {
             o4.h_2 statement = db.d("DELETE FROM Cell WHERE cellId = ?");
             statement.G(cell.id, 1);
-            return write(statement);
+            return transaction(statement::s);
         }, c);
     }
 
@@ -528,40 +514,26 @@ public final class ActionDaoImpl implements Database {
 
     /** Deletes the states that the condition on one bound id selects, with the cells of their boards. */
     private Object deleteStates(String condition, long id, Continuation c) {
-        return CoroutinesRoom.execute(db, true, () -> {
-            db.c();
-            try {
-                deleteBoardCells("SELECT gameStateId FROM GameState WHERE " + condition, id);
-                o4.h_2 statement = db.d("DELETE FROM GameState WHERE " + condition);
-                statement.G(id, 1);
-                statement.s();
-                db.n();
-            } finally {
-                db.k();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        return CoroutinesRoom.execute(db, true, () -> transaction(() -> {
+            deleteBoardCells("SELECT gameStateId FROM GameState WHERE " + condition, id);
+            o4.h_2 statement = db.d("DELETE FROM GameState WHERE " + condition);
+            statement.G(id, 1);
+            statement.s();
+        }), c);
     }
 
     @Override
     public Object deleteGameById(long gameId, Continuation c) {
-        return CoroutinesRoom.execute(db, true, () -> {
-            db.c();
+        return CoroutinesRoom.execute(db, true, () -> transaction(() -> {
+            deleteBoardCells("SELECT gameStateId FROM GameState WHERE gameId = ?", gameId);
+            o4.h_2 statement = __preparedStmtOfDeleteGame.c();
+            statement.G(gameId, 1);
             try {
-                deleteBoardCells("SELECT gameStateId FROM GameState WHERE gameId = ?", gameId);
-                o4.h_2 statement = __preparedStmtOfDeleteGame.c();
-                statement.G(gameId, 1);
-                try {
-                    statement.s();
-                } finally {
-                    __preparedStmtOfDeleteGame.f(statement);
-                }
-                db.n();
+                statement.s();
             } finally {
-                db.k();
+                __preparedStmtOfDeleteGame.f(statement);
             }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        }), c);
     }
 
     @Override
@@ -595,16 +567,9 @@ public final class ActionDaoImpl implements Database {
 
     @Override
     public Object insertFilter(WinningStreak filter, Continuation c) {
-        return CoroutinesRoom.execute(db, true, () -> {
-            db.c();
-            try {
-                __insertAdapterOfAuthDaoHelper_11.h(filter);
-                db.n();
-            } finally {
-                db.k();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        return CoroutinesRoom.execute(db, true, () -> transaction(() -> {
+            __insertAdapterOfAuthDaoHelper_11.h(filter);
+        }), c);
     }
 
     // Counts the open streaks of a game type (null: over all game types) and a difficulty.
@@ -643,11 +608,11 @@ public final class ActionDaoImpl implements Database {
         cells.s();
     }
 
-    // Runs one compiled update in a transaction.
-    private Object write(o4.h_2 statement) {
+    // Runs the body in a transaction.
+    private Object transaction(Runnable body) {
         db.c();
         try {
-            statement.s();
+            body.run();
             db.n();
         } finally {
             db.k();

@@ -1,13 +1,7 @@
 package com.example.tfg;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.database.Cursor;
 
 import app.games.GameRepository;
 import app.puzzle.Difficulty;
@@ -50,32 +44,6 @@ public class MenuFlowTest {
         card.find(button).click();
         ShadowLooper.idleMainLooper();
         return ComposeView.root(activity);
-    }
-
-    @Test
-    public void theDropdownsChoiceIsTheNewGamesDifficulty() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Node root = open(activity, "Hakyuu", "In progress");
-        // At the form's first level, Easy, this board is generated as an Easy one; a level caps the generation.
-        root.find("Rows").perform("value", "5");
-        root.find("Columns").perform("value", "5");
-        root.find("Seed").perform("value", "7");
-        root.find("Easy").click();
-        ShadowLooper.idleMainLooper();
-        ComposeView.root(activity).find("Beginner").click();
-        ShadowLooper.idleMainLooper();
-        ComposeView.root(activity).find("Start").click();
-        Intent intent = null;
-        for (int i = 0; i < 3000 && intent == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            intent = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        try (Cursor row = GameDatabase.DEFAULT_MIGRATION.getDatabase(activity).getOpenHelper().getReadableDatabase().query("SELECT difficulty FROM Game WHERE gameId = ?", new Object[] {intent.getLongExtra("gameId", -1L)})) {
-            assertTrue(row.moveToFirst());
-            assertEquals("BEGINNER", row.getString(0));
-        }
     }
 
     @Test

@@ -66,9 +66,11 @@ public class NewGameTest {
             assertEquals(ActiveGameView.class.getName(), intent.getComponent().getClassName());
             long gameId = intent.getLongExtra("gameId", -1L);
             SupportSQLiteDatabase database = GameDatabase.DEFAULT_MIGRATION.getDatabase(activity).getOpenHelper().getReadableDatabase();
-            try (Cursor row = database.query("SELECT gameType, abstractGameId FROM Game WHERE gameId = ?", new Object[] {gameId})) {
+            try (Cursor row = database.query("SELECT gameType, abstractGameId, difficulty FROM Game WHERE gameId = ?", new Object[] {gameId})) {
                 assertTrue(row.moveToFirst());
                 assertEquals(game.toUpperCase(java.util.Locale.ROOT), row.getString(0));
+                // The dropdown's level caps the generation: Beginner, below the form's first level, gives a Beginner game.
+                if (g == 0) assertEquals("BEGINNER", row.getString(2));
                 try (Cursor puzzle = database.query("SELECT numRows, numColumns, startBoard FROM " + game + " WHERE id = ?", new Object[] {row.getLong(1)})) {
                     assertTrue(puzzle.moveToFirst());
                     // Sumdoku boards are square, of the columns' size.
