@@ -495,6 +495,8 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
             this.endDate = time
         }
         val elapsed = timer.elapsed.intValue
+        // The open winning streaks that this game ends or adds to exist first.
+        writes.trySend { ResetDatabase() }
         writes.trySend {
             gameDao.finishGame(getGameId(), elapsed, isSolved, time)
         }

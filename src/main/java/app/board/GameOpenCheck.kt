@@ -3,7 +3,7 @@ package app.board
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Whether the game gameId is still stored (-1, no game, never is). */
+/** Whether the game gameId is stored and not finished (-1, no game, never is). */
 class GameOpenCheck(private val viewModel: GameListViewModel, private val gameId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean = viewModel.loadGame(gameId) != null
+    override suspend fun invoke(scope: CoroutineScope): Boolean = viewModel.gameDao.isGameOpen(gameId)
 }

@@ -14,6 +14,13 @@ class Helper(kind: Int, value: Any?) : GameDatabase4(kind, value) {
         return CoroutinesRoom.execute(value as d0_2, false, CancellationSignal(), QueryCallable(this, query, 1)) as Boolean
     }
 
+    /** Whether the game is stored and not finished. */
+    suspend fun isGameOpen(gameId: Long): Boolean {
+        val query = g0_2.c("SELECT EXISTS(SELECT 1 FROM Game WHERE gameId = ? AND endDate IS NULL)", 1)
+        query.G(gameId, 1)
+        return CoroutinesRoom.execute(value as d0_2, false, CancellationSignal(), QueryCallable(this, query, 2)) as Boolean
+    }
+
     suspend fun loadGame(gameId: Long): ActionRecord? {
         val query = g0_2.c("SELECT gameId, gameType, difficulty, startDate, numErrors, numClues, timer, abstractGameId FROM Game WHERE gameId = ?", 1)
         query.G(gameId, 1)

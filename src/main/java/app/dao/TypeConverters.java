@@ -15,10 +15,10 @@ import app.teltara.KnownOperation;
 
 /**
  * Reads the stored text of the columns back: int arrays, operations and scores are JSON (a score
- * through its own game's class), dates use one pattern that sorts in time order.
+ * through its own game's class), dates use one pattern that sorts in time order, to the microsecond (streaks are keyed by their start).
  */
 public final class TypeConverters {
-    public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
+    public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS");
     public static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(ProgressTracker.class, new SolverListener())
             .registerTypeAdapter(ProgressTracker.class, new ProgressObserver())

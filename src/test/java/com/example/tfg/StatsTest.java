@@ -70,7 +70,9 @@ public class StatsTest {
         new NavigateAction(navController, 3).invoke();
         ShadowLooper.idleMainLooper();
         shows("All games", "Games played: 3", "Games won: 2", "Won: 67%", "Average errors: 0.33", "Best time: 00:30",
-                "Total time: 03:10", "Time in won games: 01:30", "Errors: 1", "Average time: 00:45");
+                "Total time: 03:10", "Time in won games: 01:30", "Errors: 1", "Average time: 00:45",
+                // The solved game ended the streak of all games; the Hakyuu win opened a new one.
+                "Winning streak: 1");
         choose("Difficulty: All", "Medium");
         shows("Games played: 1", "Games won: 0", "Won: 0%", "Best time: -", "Total time: 01:40", "Time in won games: 00:00");
     }
