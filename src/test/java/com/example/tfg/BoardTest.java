@@ -4,7 +4,6 @@ import static com.example.tfg.BoardScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,36 +76,6 @@ public class BoardTest {
         Node root = root(open(gameId));
         int given = puzzle.startBoard[0];
         assertEquals(given == 0 ? "0,0:" : "0,0: " + given + " given", cell(root, 0, 0));
-    }
-
-    @Test
-    public void aNewGameStateStartsFromTheCurrentOneAndEachKeepsItsCells() throws Exception {
-        int first = empty(puzzle, 0), second = empty(puzzle, first + 1);
-        ActivityController<ActiveGameView> screen = open(gameId);
-        app.board.BoardViewModel vm = screen.get().viewModel;
-        Node root = root(screen);
-        tap(root, first, rows, columns);
-        click(screen, "1");
-        int index = first;
-        waitFor(() -> ((List<app.game.Cell>) block((s, c) -> dao.getCells(vm.game.boardEntity.boardId, (Continuation) c))).get(index).value == 1);
-        click(screen, "Change game state");
-        click(screen, "gameState 0 current");
-        click(screen, "Change game state");
-        root = click(screen, "+");
-        assertTrue(cell(root, first / columns, first % columns).startsWith(first / columns + "," + first % columns + ": 1"));
-        tap(root, second, rows, columns);
-        click(screen, "2");
-        root = click(screen, "Change game state");
-        assertNotNull(root.toString(), root.find("gameState 1 current"));
-        root = click(screen, "gameState 0");
-        assertTrue(cell(root, first / columns, first % columns).startsWith(first / columns + "," + first % columns + ": 1"));
-        assertEquals(second / columns + "," + second % columns + ":", cell(root, second / columns, second % columns));
-        long newBoard = ((app.game.BoardEntity) block((s, c) -> dao.getBoard(vm.game.timestamps.get(1), (Continuation) c))).boardId;
-        waitFor(() -> ((List<?>) block((s, c) -> dao.getCells(newBoard, (Continuation) c))).size() == rows * columns);
-        click(screen, "Change game state");
-        root = click(screen, "delete gameState 1");
-        assertNull(root.toString(), root.find("gameState 1"));
-        assertEquals(1, vm.getMoveCount());
     }
 
     @Test

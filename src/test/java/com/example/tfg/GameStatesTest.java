@@ -56,7 +56,7 @@ public class GameStatesTest {
     }
 
     @Test
-    public void eachStateHasItsCellsAndPictureAndARemovedStateLosesBoth() throws Exception {
+    public void aNewStateStartsFromTheCurrentOneAndEachHasItsCellsAndPictureAndARemovedStateLosesBoth() throws Exception {
         Database dao = dao();
         PuzzleSolver[] made = new PuzzleSolver[1];
         ActivityController<ActiveGameView> screen = open(newGame(GameType.TELTARA, Difficulty.BEGINNER, made));
@@ -86,8 +86,10 @@ public class GameStatesTest {
         root = click(screen, "gameState 0");
         assertEquals(second / columns + "," + second % columns + ":", cell(root, second / columns, second % columns));
         click(screen, "Change game state");
-        click(screen, "gameState 1");
-        assertTrue(cell(root(screen), second / columns, second % columns).startsWith(second / columns + "," + second % columns + ": 2"));
+        root = click(screen, "gameState 1");
+        assertTrue(cell(root, second / columns, second % columns).startsWith(second / columns + "," + second % columns + ": 2"));
+        // The second state started from the first one.
+        assertTrue(cell(root, first / columns, first % columns).startsWith(first / columns + "," + first % columns + ": 1"));
 
         // Removing the first state removes its picture; the other one stays, now as state 0.
         click(screen, "Change game state");
