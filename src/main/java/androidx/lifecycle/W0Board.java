@@ -127,8 +127,8 @@ public class W0Board extends W0Compose {
         Material.Dialog(dismiss, (Block) args -> {
             Composition.call(DialogComposables.solveBoardLambda, composer, 0);
             Composition.call(DialogComposables.solveConfirmationLambda, composer, 0);
-            b0.i1_2.l(new app.anim.LayoutUpdateTask(popupState, vm, dialogShown, 5), null, true,
-                    null, null, null, null, null, null, DialogComposables.confirmLambda, (h0.m_2) composer, 0, 0);
+            // The confirm button is the first commit's f0.c_2 dialog kind.
+            Composition.call(new f0.c_2(popupState, vm, dialogShown, 6), composer, 0);
             b0.i1_2.l(dismiss, null, true, null, null, null, null, null, null, DialogComposables.cancelLambda, (h0.m_2) composer, 0, 0);
             return null;
         }, composer);
