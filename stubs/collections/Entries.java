@@ -14,22 +14,6 @@ public class Entries<E extends Enum<E>> extends stdlib.AbstractItemList<E> imple
     }
 
     @Override
-    public util.ArrayIterator<E> iterator() {
-        java.util.Iterator<E> items = super.iterator();
-        return new util.ArrayIterator<E>() {
-            @Override
-            public boolean hasNext() {
-                return items.hasNext();
-            }
-
-            @Override
-            public E next() {
-                return items.next();
-            }
-        };
-    }
-
-    @Override
     public E get(int index) {
         return values[index];
     }
