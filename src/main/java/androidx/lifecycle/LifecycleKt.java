@@ -33,7 +33,6 @@ import resources.StdlibUtils;
 
 import state.SharingPolicy;
 
-import runtime.ComposerKeys;
 import runtime.StateFactory;
 import runtime.UiComposerImpl;
 import runtime.WritableState;
@@ -86,12 +85,7 @@ public final class LifecycleKt {
         composerImpl.startReplaceableGroup(-1838201923);
         WritableState statusState = remember(composerImpl, MenuState.RULES);
         WritableState gameState = remember(composerImpl, null);
-        Object visible = composerImpl.rememberedValue();
-        if (visible == ComposerKeys.EMPTY) {
-            visible = new s.w0_2(Boolean.FALSE);
-            composerImpl.updateRememberedValue(visible);
-        }
-        s.w0_2 visibleState = (s.w0_2) visible;
+        s.w0_2 visibleState = (s.w0_2) W0Board.remember(composerImpl, () -> new s.w0_2(Boolean.FALSE));
         composerImpl.endGroup(false);
         long textColor = Theme.colors(composerImpl).onSurface;
         MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
@@ -194,12 +188,7 @@ public final class LifecycleKt {
 
     /** remember { mutableStateOf(initial) } in the current group. */
     static WritableState remember(UiComposerImpl composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerKeys.EMPTY) {
-            value = StateFactory.createState(initial, SharingPolicy.DEFAULT);
-            composer.updateRememberedValue(value);
-        }
-        return (WritableState) value;
+        return (WritableState) W0Board.remembered(composer, initial);
     }
 
     /**

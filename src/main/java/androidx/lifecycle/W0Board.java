@@ -32,14 +32,16 @@ public class W0Board extends W0Compose {
     /** Side of one cell of the board's square canvas, in px. */
     public static final int CELL_SIZE = 100;
 
+    /** A value kept across passes in the current group (remember { create() }). */
+    static Object remember(Composition composer, java.util.function.Supplier<Object> create) {
+        Object kept = composer.rememberedValue();
+        if (kept == markers.EmptyMarker.INSTANCE) composer.updateRememberedValue(kept = create.get());
+        return kept;
+    }
+
     /** A state kept across passes (remember { mutableStateOf(value) }). */
     static state.MutableState remembered(Composition composer, Object value) {
-        Object kept = composer.rememberedValue();
-        if (kept == markers.EmptyMarker.INSTANCE) {
-            kept = runtime.StateFactory.createState(value, state.SharingPolicy.DEFAULT);
-            composer.updateRememberedValue(kept);
-        }
-        return (state.MutableState) kept;
+        return (state.MutableState) remember(composer, () -> runtime.StateFactory.createState(value, state.SharingPolicy.DEFAULT));
     }
 
     static void text(Object composer, String text) {
@@ -54,9 +56,7 @@ public class W0Board extends W0Compose {
         Composition c = (Composition) composer;
         // The board's pictures (game states) are captures of the screen's view (LocalView).
         vm.bitmapCapture = new app.ui.components.BitmapCapture((p1.n1_2) ((android.view.ViewGroup) ((android.app.Activity) c.context).findViewById(android.R.id.content)).getChildAt(0));
-        Object kept = c.rememberedValue();
-        if (kept == markers.EmptyMarker.INSTANCE) c.updateRememberedValue(kept = new s.w0_2(false));
-        s.w0_2 popupState = (s.w0_2) kept;
+        s.w0_2 popupState = (s.w0_2) remember(c, () -> new s.w0_2(false));
         c.layout("column", null, modifier, (Block) args -> {
             k(vm, null, composer, 0, 0);
             b(vm, null, composer, 0, 0);
@@ -148,8 +148,7 @@ public class W0Board extends W0Compose {
         Mod gestures = Mod.of(modifier).with("tap", new GestureLogger(pointer, vm, 1))
                 .with("longPress", new GestureLogger(pointer, vm, 0)).with("dragStart", new GestureLogger(pointer, vm, 2));
         // The drag's mode lives as long as the board's pointer input, across passes.
-        Object addMode = c.rememberedValue();
-        if (addMode == markers.EmptyMarker.INSTANCE) c.updateRememberedValue(addMode = new q7.q_2());
+        Object addMode = remember(c, q7.q_2::new);
         gestures = gestures.with("longDragStart", new app.dispatch.SwitchLambda(pointer, addMode, vm, 22))
                 .with("longDrag", new f0.c_2(pointer, addMode, vm, 4));
         app.game.ui.y_2 colors = (app.game.ui.y_2) ((h0.q_2) composer).m(app.game.ui.a0_2.a);
@@ -333,9 +332,7 @@ public class W0Board extends W0Compose {
     public static void w(t0.o_2 modifier, h0.g1_2 selection, p7.e_2 content, long color, long tint, boolean enabled, List items,
             h0.m_2 composer, int changed, int defaults) {
         Composition c = (Composition) composer;
-        Object kept = c.rememberedValue();
-        if (kept == markers.EmptyMarker.INSTANCE) c.updateRememberedValue(kept = new state.MutableIntState(items.indexOf(selection.getValue())));
-        state.MutableIntState index = (state.MutableIntState) kept;
+        state.MutableIntState index = (state.MutableIntState) remember(c, () -> new state.MutableIntState(items.indexOf(selection.getValue())));
         c.layout("column", null, modifier, (Block) args -> {
             c.layout("button", null, Mod.EMPTY.with("click", enabled ? new app.ui.components.PageNavigator(index, selection, items) : null),
                     new app.ui.components.ArrowIcon(tint, 0), composer, 0);
