@@ -63,8 +63,9 @@ public class W0Board extends W0Compose {
             O(vm, null, composer, 0, 0);
             T(vm, null, composer, 0, 0);
             if (vm.isBusy().getValue()) {
-                // The game is over: the way back to the menu.
+                // The game is over: the way back to the menu, saving the ended board's picture first (action 0).
                 b0.i1_2.l((Block) a -> {
+                    new app.board.GameActionRunner(vm, 0).invoke();
                     ((android.app.Activity) c.context).finish();
                     return null;
                 }, null, true, null, null, null, null, null, null, app.ui.compose.ButtonComposables.goHomeLambda, (h0.m_2) composer, 0, 0);

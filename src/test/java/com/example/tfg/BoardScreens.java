@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.dao.Database;
+import app.game.GameEntity;
+import app.games.GameLoaderKt;
 import app.games.GameRepository;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
@@ -17,6 +19,7 @@ import com.example.tfg.data.GameDatabase;
 
 import content.ComposeView;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import uinode.Node;
 
@@ -57,6 +61,33 @@ final class BoardScreens {
         GameRepository repository = new GameRepository(dao());
         made[0] = (PuzzleSolver) block((s, c) -> repository.generateBoard(type, difficulty, 4, 4, "3", (Continuation) c));
         return (Long) block((s, c) -> repository.createGame(type, made[0], difficulty, 4, 4, (Continuation) c));
+    }
+
+    /**
+     * Plays a new 4 x 4 game on the board for the seconds, then ends it and goes home: errors -1 has the app solve it
+     * (options, "Solve the board", confirm); otherwise the solution goes in through the number pad, after as many wrong
+     * values. The game's id.
+     */
+    static long play(GameType type, Difficulty difficulty, int seconds, int errors) throws InterruptedException {
+        PuzzleSolver[] made = new PuzzleSolver[1];
+        long gameId = newGame(type, difficulty, made);
+        int[] solution = made[0].completedBoard;
+        ActivityController<ActiveGameView> screen = open(gameId);
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        if (errors < 0) {
+            click(screen, "Options");
+            click(screen, "Solve the board");
+            click(screen, "Confirm");
+        } else for (int i = 0; i < solution.length; i++) {
+            if (made[0].startBoard[i] != 0) continue;
+            tap(root(screen), i, 4, 4);
+            if (errors-- > 0) click(screen, String.valueOf(solution[i] % 4 + 1));
+            click(screen, String.valueOf(solution[i]));
+        }
+        // Until the board has stored the game's end.
+        waitFor(() -> !(block((s, c) -> GameLoaderKt.loadGame(dao(), gameId, (Continuation) c)) instanceof GameEntity game) || game.endDate != null);
+        click(screen, "Go home");
+        return gameId;
     }
 
     /** The first cell from index on that is not given. */

@@ -65,6 +65,15 @@ public class GameListTest {
         return found;
     }
 
+    /** The screen after a click on the game's card's Completed. */
+    private static Node cardList(Activity activity, String game) {
+        Node card = ComposeView.root(activity).find(game);
+        while (!card.kind.equals("button")) card = card.parent;
+        card.find("Completed").click();
+        ShadowLooper.idleMainLooper();
+        return ComposeView.root(activity);
+    }
+
     /** The games made here stay out of later tests' database. */
     @org.junit.After
     public void forgetTheDatabase() {
@@ -87,12 +96,7 @@ public class GameListTest {
         }
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Node root = ComposeView.root(activity);
-        Node card = root.find("Hakyuu");
-        while (!card.kind.equals("button")) card = card.parent;
-        card.find("Completed").click();
-        ShadowLooper.idleMainLooper();
-        root = ComposeView.root(activity);
+        Node root = cardList(activity, "Hakyuu");
         assertNotNull(root.toString(), root.find("Game " + done));
         assertNull(root.find("No image of game " + first));
 
@@ -105,5 +109,21 @@ public class GameListTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActiveGameView.class.getName(), started.getComponent().getClassName());
         assertEquals(first, started.getLongExtra("gameId", -1));
+    }
+
+    @Test
+    public void aGameWonOnTheBoardAndOneSolvedByTheAppShowTheirPicturesInBothCompletedLists() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        BoardScreens.freshStores();
+        long won = BoardScreens.play(GameType.SUMDOKU, Difficulty.EASY, 0, 0), solved = BoardScreens.play(GameType.SUMDOKU, Difficulty.EASY, 0, -1);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = cardList(activity, "Sumdoku");
+        assertNotNull(root.toString(), root.find("Game " + won));
+        assertNotNull(root.toString(), root.find("Game " + solved));
+        last(root, "Completed").click();
+        ShadowLooper.idleMainLooper();
+        root = ComposeView.root(activity);
+        assertNotNull(root.toString(), root.find("Game " + won));
+        assertNotNull(root.toString(), root.find("Game " + solved));
     }
 }

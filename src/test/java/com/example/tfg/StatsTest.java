@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import app.board.GameListViewModel;
 import app.board.StatsViewModelFactory;
 import app.dao.SettingsDataStore;
-import app.game.GameEntity;
-import app.games.GameLoaderKt;
 import app.games.GameRepository;
 import app.nav.NavController;
 import app.nav.lookup.GameScreenContent;
 import app.nav.lookup.NavigateAction;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
-import app.puzzle.PuzzleSolver;
 
 import app.dispatch.SwitchLambda;
 
@@ -24,16 +21,10 @@ import composable.ComposableLambda;
 import content.ComposeView;
 import content.ContentSetter;
 
-import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.Continuation;
-
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The statistics screen, reached by its route, over games played on the board. */
@@ -75,30 +66,6 @@ public class StatsTest {
                 "Winning streak: 1");
         choose("Difficulty: All", "Medium");
         shows("Games played: 1", "Games won: 0", "Won: 0%", "Best time: -", "Total time: 01:40", "Time in won games: 00:00");
-    }
-
-    /**
-     * Plays a new 4 x 4 game on the board for the seconds, then ends it: errors -1 has the app solve it (options, "Solve
-     * the board", confirm); otherwise the solution goes in through the number pad, after as many wrong values.
-     */
-    private static void play(GameType type, Difficulty difficulty, int seconds, int errors) throws InterruptedException {
-        PuzzleSolver[] made = new PuzzleSolver[1];
-        long gameId = newGame(type, difficulty, made);
-        int[] solution = made[0].completedBoard;
-        ActivityController<ActiveGameView> screen = open(gameId);
-        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
-        if (errors < 0) {
-            click(screen, "Options");
-            click(screen, "Solve the board");
-            click(screen, "Confirm");
-        } else for (int i = 0; i < solution.length; i++) {
-            if (made[0].startBoard[i] != 0) continue;
-            tap(root(screen), i, 4, 4);
-            if (errors-- > 0) click(screen, String.valueOf(solution[i] % 4 + 1));
-            click(screen, String.valueOf(solution[i]));
-        }
-        // Until the board has stored the game's end.
-        waitFor(() -> !(block((s, c) -> GameLoaderKt.loadGame(dao(), gameId, (Continuation) c)) instanceof GameEntity game) || game.endDate != null);
     }
 
     /** Opens a filter's menu and picks a choice. */
