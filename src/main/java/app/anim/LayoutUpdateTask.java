@@ -33,7 +33,6 @@ import app.ui.lambdas.LayoutPhase;
 import app.ui.lambdas.LookaheadDelegate;
 import app.ui.lambdas.LookaheadPassDelegate;
 import app.ui.lambdas.ObserverHolder;
-import app.units.Vectors;
 import app.view.AttachStateListener;
 
 import com.example.tfg.ActiveGameView;
@@ -202,9 +201,9 @@ public final class LayoutUpdateTask extends LambdaBase implements Function0 {
                 final Rect rootRect = BringIntoViewNode.localRectOf(imeBringIntoViewRequester, nodeCoords, rect);
                 if (rootRect != null) {
                     final NodeCoordinates coordinates = (NodeCoordinates) imeBringIntoViewRequester.coordinates;
-                    // A packed position of 0L is (0, 0), which is taken as "parents not yet
-                    // placed", and the request fails.
-                    if (Vectors.areEqual(coordinates.position, 0L)) {
+                    // Without coordinates the parents are not yet placed, and the request fails; a
+                    // node placed at (0, 0) is placed.
+                    if (coordinates == null) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
                     }
                     // The rect is shifted by the negated offset. For example, an offset of (10,

@@ -163,12 +163,8 @@ class BoardViewModel(
 
     fun updateUndoState() {
         val canUndoNow = canUndo.value
-        val canRedoNow = canRedo.value
 
         if (canUndoNow) {
-            if (canRedoNow) {
-                updateUndoState()
-            }
             canUndo.value = !canUndo.value
         }
 

@@ -311,10 +311,15 @@ public final class SwitchLambda extends i_2 implements p7.c_2 {
                 return;
             }
             case 24:
+                // The element received (first), unless it is the closed marker, goes to the
+                // channel's undelivered-element handler in the select's (third) context.
                 if (first != h8.e_2.l) {
                     p7.c_2 onUndeliveredElement = ((h8.c_2) second).i;
                     a.b_2.t(third);
-                    throw null;
+                    e7.k_2 undeliveredException = h8.j_2.e(onUndeliveredElement, first, null);
+                    if (undeliveredException != null) {
+                        h7.h_2.D0(((kotlinx.coroutines.selects.SelectInstance) third).getContext(), undeliveredException);
+                    }
                 }
                 return;
             default: {

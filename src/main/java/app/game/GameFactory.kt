@@ -101,8 +101,8 @@ class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
     fun getDatabase(context: Context): GameDatabase {
         // The built database is stored in GameDatabase.INSTANCE so later calls return it without
         // building again.
-        return GameDatabase.INSTANCE ?: synchronized(this) {
-            Room.databaseBuilder(
+        return GameDatabase.INSTANCE ?: synchronized(GameDatabase::class.java) {
+            GameDatabase.INSTANCE ?: Room.databaseBuilder(
                 context,
                 GameDatabase::class.java, "game_database"
             )

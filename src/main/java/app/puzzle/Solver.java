@@ -358,9 +358,9 @@ public final class Solver {
                     }
                 }
                 if (pair2 == null) {
-                    // The first square with no matching partner ends the scan of this value; later
-                    // squares are not tried.
-                    break;
+                    // A square with no matching partner is passed over; later squares are still
+                    // tried.
+                    continue;
                 }
                 // Both squares of the pair become excluded positions; mask 8 replaces the null
                 // excludedLines.

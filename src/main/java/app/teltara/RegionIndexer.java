@@ -90,12 +90,12 @@ public final class RegionIndexer extends LambdaBase implements Function1 {
                     arrayList.add(useResult);
                     ArrayList arrayList3 = new ArrayList();
                     int indexOf = list2.indexOf(i4);
-                    // Collects indexes within the region's cell list while consecutive line
-                    // positions stay in that region; a region re-entered later starts a new run.
+                    // Collects indexes within the region's cell list while consecutive positions
+                    // stay in the line and in that region; a region re-entered later starts a new run.
                     while (indexOf != -1) {
                         arrayList3.add(Integer.valueOf(indexOf));
                         i4 += step;
-                        indexOf = list2.indexOf(i4);
+                        indexOf = i4 <= last ? list2.indexOf(i4) : -1;
                     }
                     arrayList2.add(arrayList3);
                 }

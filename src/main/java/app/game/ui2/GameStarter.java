@@ -44,10 +44,15 @@ public final class GameStarter extends LambdaBase implements Function0 {
 
     @Override // app.core.Function0
     public final Object invoke() {
-        // Rows and columns are parsed first, so an empty or non-numeric field throws
-        // NumberFormatException before loading is raised.
-        int parseInt2 = Integer.parseInt((String) this.$rowsState.getValue());
-        int parseInt3 = Integer.parseInt((String) this.$columnsState.getValue());
+        // Rows and columns are parsed first: an empty or non-numeric field starts no game.
+        int parseInt2;
+        int parseInt3;
+        try {
+            parseInt2 = Integer.parseInt((String) this.$rowsState.getValue());
+            parseInt3 = Integer.parseInt((String) this.$columnsState.getValue());
+        } catch (NumberFormatException e) {
+            return Unit.INSTANCE;
+        }
         Object obj = null;
         String string = (String) this.$gameNameState.getValue();
         Difficulty.factory.getClass();

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.MenuComposables;
 
 import anim.AnimatedScope;
@@ -9,7 +10,7 @@ import app.board.GameListViewModel;
 import app.board.LoadFinalBitmapCoroutine;
 import app.board.LoadSnapshotBitmapTask;
 import core.UnitValue;
-import app.coroutine.EmptyContext;
+import app.coroutine.dispatch.Dispatchers;
 import coroutine.Util;
 import functions.Action4;
 import app.games.ActionRecord;
@@ -21,9 +22,19 @@ import ui.UiModifier;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import markers.EmptyMarker;
+import runtime.StateFactory;
+import state.MutableState;
+import state.SharingPolicy;
+
 /**
- * Content for one entry of a game list. It looks up the game by index, waits for its bitmap, then
- * renders a GameItem.
+ * Content for one entry of a game list. It looks up the game by index, has its bitmap loaded, and
+ * renders a GameItem (without a picture until the bitmap is there).
  */
 public final class GameThumbnailContent extends LambdaBase implements Action4 {
     public final List items;
@@ -70,7 +81,6 @@ public final class GameThumbnailContent extends LambdaBase implements Action4 {
             final Object value = this.items.get(intValue);
             final int n2 = n & 0xE;
             final ActionRecord game = (ActionRecord) value;
-            final EmptyContext instance2 = EmptyContext.INSTANCE;
             final boolean showImage = this.showImage;
             final GameListViewModel imageLoader = this.imageLoader;
             Bitmap bitmap;
@@ -80,18 +90,39 @@ public final class GameThumbnailContent extends LambdaBase implements Action4 {
                 // gameState throws here.
                 Util.checkNotNull(gameState);
                 final long id = game.id;
-                // The bitmap is awaited before GameItem is called, so loading happens during
-                // composition.
-                bitmap = (Bitmap) Util.runBlocking(instance2, new LoadFinalBitmapCoroutine(imageLoader, id, gameState, null));
+                bitmap = loadInBackground(composer, imageLoader, id, new LoadFinalBitmapCoroutine(imageLoader, id, gameState, null));
             }
             else {
                 final long id2 = game.id;
-                bitmap = (Bitmap) Util.runBlocking(instance2, new LoadSnapshotBitmapTask(imageLoader, id2, null));
+                bitmap = loadInBackground(composer, imageLoader, id2, new LoadSnapshotBitmapTask(imageLoader, id2, null));
             }
             // n2 is at most 0xE, so n2 >> 3 is 0 or 1, and masking with 0xE leaves 0. The flags
             // passed are therefore always 0x208.
             MenuComposables.GameItem(game, this.showImage, bitmap, this.modifier, 0L, composer, 0x208 | n2 >> 3 & 0xE, 16);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The bitmap that load gives, loaded once per game off the main thread, so that the list is not held up: null
+     * until it is there, and the item is then drawn again with it.
+     */
+    private static Bitmap loadInBackground(final UiComposer composer, final GameListViewModel viewModel, final long id, final Function2 load) {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final boolean changed = composerImpl.changed(id);
+        Object bitmapState = composerImpl.rememberedValue();
+        if (changed || bitmapState == EmptyMarker.INSTANCE) {
+            final MutableState loaded = StateFactory.createState(null, SharingPolicy.DEFAULT);
+            final Deferred bitmap = BuildersKt.async(LifecycleKt.getViewModelScope(viewModel), Dispatchers.IO, CoroutineStart.DEFAULT, load);
+            bitmap.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    loaded.setValue(bitmap.getCompleted());
+                }
+                return Unit.INSTANCE;
+            });
+            bitmapState = loaded;
+            composerImpl.updateRememberedValue(bitmapState);
+        }
+        return (Bitmap) ((MutableState) bitmapState).getValue();
     }
 }

@@ -38,7 +38,7 @@ public final class CanvasLine extends LambdaBase implements SuspendFunction2 {
             break;
          }
          case 1: {
-            long start = StdlibUtils.offsetOf(0.0F, SizeUtils.widthOf(drawScope.getSize()));
+            long start = StdlibUtils.offsetOf(0.0F, SizeUtils.heightOf(drawScope.getSize()));
             long end = StdlibUtils.offsetOf(0.0F, 0.0F);
             // The left and right edges go through drawLineWithDefaults, while the top and bottom
             // edges use drawLineSegment.
@@ -47,7 +47,7 @@ public final class CanvasLine extends LambdaBase implements SuspendFunction2 {
          }
          case 2: {
             float width = SizeUtils.widthOf(drawScope.getSize());
-            long start = StdlibUtils.offsetOf(width, SizeUtils.widthOf(drawScope.getSize()));
+            long start = StdlibUtils.offsetOf(width, SizeUtils.heightOf(drawScope.getSize()));
             long end = StdlibUtils.offsetOf(width, 0.0F);
             drawScope.drawLineWithDefaults(color, start, end, thickness, 0, 1.0F, null, 3);
             break;

@@ -117,6 +117,12 @@ public class BoardTest {
         root = click(screen, String.valueOf(solution));
         assertTrue(cell(root, r, col), cell(root, r, col).startsWith(r + "," + col + ": " + solution + " "));
         assertFalse(cell(root, r, col).contains("wrong"));
+        // The brush turns note mode off; with both modes on, it turns both off.
+        app.board.BoardViewModel vm = screen.get().viewModel;
+        vm.canUndo.setValue(true);
+        vm.canRedo.setValue(true);
+        click(screen, "Brush");
+        assertFalse(vm.getCanUndo() || vm.getCanRedo());
 
         // Erase clears the value; undo brings it back.
         root = click(screen, "Erase");
@@ -140,12 +146,15 @@ public class BoardTest {
         app.game.BoardEntity board = (app.game.BoardEntity) block((s, c) -> app.games.BoardLoaderKt.loadBoard(dao, stateId, (Continuation) c));
         int index = empty;
         waitFor(() -> ((List<app.game.Cell>) block((s, c) -> app.games.BoardCellsLoaderKt.loadBoardCells(dao, board.boardId, (Continuation) c))).get(index).value == solution);
-        screen.pause().stop().destroy();
-        waitFor(() -> ((GameEntity) block((s, c) -> app.games.GameLoaderKt.loadGame(dao, gameId, (Continuation) c))).timer == 3);
+        // The clock runs until the screen goes, which stores its time.
+        screen.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.stop().destroy();
+        waitFor(() -> ((GameEntity) block((s, c) -> app.games.GameLoaderKt.loadGame(dao, gameId, (Continuation) c))).timer == 4);
         screen = open(gameId);
         root = root(screen);
         assertTrue(cell(root, r, col), cell(root, r, col).startsWith(r + "," + col + ": " + solution));
-        assertTrue(root.toString(), root.toString().contains("text \"00:03\""));
+        assertTrue(root.toString(), root.toString().contains("text \"00:04\""));
         // The stored moves came back too: undo takes the value out again (leaving the note), redo puts it back.
         root = click(screen, "Undo");
         assertEquals(r + "," + col + ": (2) selected", cell(root, r, col));
@@ -157,11 +166,11 @@ public class BoardTest {
         click(screen, "Solve the board");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         root = root(screen);
-        assertTrue(root.toString(), root.toString().contains("text \"00:03\""));
+        assertTrue(root.toString(), root.toString().contains("text \"00:04\""));
         click(screen, "Cancel");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         root = root(screen);
-        assertTrue(root.toString(), root.toString().contains("text \"00:04\""));
+        assertTrue(root.toString(), root.toString().contains("text \"00:05\""));
 
         // Confirmed, it fills the board and ends the game as not won.
         click(screen, "Solve the board");

@@ -1,6 +1,7 @@
 package com.example.tfg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
 
 import app.dao.Database;
 import app.games.GameRepository;
@@ -34,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,7 +50,20 @@ import uinode.Node;
 
 /** The lists of the games in progress and completed (home screen's row and a card's popup), and opening a game from them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameListTest.DecodeThreads.class)
 public class GameListTest {
+    /** BitmapFactory as under Robolectric, noting whether a picture was decoded on the main thread. */
+    @Implements(BitmapFactory.class)
+    public static class DecodeThreads extends ShadowBitmapFactory {
+        static boolean onMainThread;
+
+        @Implementation
+        protected static Bitmap decodeFile(String path) {
+            onMainThread |= Looper.getMainLooper().isCurrentThread();
+            return ShadowBitmapFactory.decodeFile(path);
+        }
+    }
+
     private static Object run(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
@@ -65,13 +84,19 @@ public class GameListTest {
         return found;
     }
 
-    /** The screen after a click on the game's card's Completed. */
-    private static Node cardList(Activity activity, String game) {
+    /** The screen once it shows the text (the pictures are loaded in the background). */
+    private static Node shown(Activity activity, String text) throws InterruptedException {
+        BoardScreens.waitFor(() -> ComposeView.root(activity).find(text) != null);
+        return ComposeView.root(activity);
+    }
+
+    /** The screen after a click on the game's card's Completed, once it shows the text. */
+    private static Node cardList(Activity activity, String game, String text) throws InterruptedException {
         Node card = ComposeView.root(activity).find(game);
         while (!card.kind.equals("button")) card = card.parent;
         card.find("Completed").click();
         ShadowLooper.idleMainLooper();
-        return ComposeView.root(activity);
+        return shown(activity, text);
     }
 
     /** The games made here stay out of later tests' database. */
@@ -96,9 +121,11 @@ public class GameListTest {
         }
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Node root = cardList(activity, "Hakyuu");
-        assertNotNull(root.toString(), root.find("Game " + done));
+        DecodeThreads.onMainThread = false;
+        Node root = cardList(activity, "Hakyuu", "Game " + done);
         assertNull(root.find("No image of game " + first));
+        // The picture was decoded off the main thread, so the list was not held up.
+        assertFalse(DecodeThreads.onMainThread);
 
         last(root, "In progress").click();
         ShadowLooper.idleMainLooper();
@@ -117,13 +144,13 @@ public class GameListTest {
         BoardScreens.freshStores();
         long won = BoardScreens.play(GameType.SUMDOKU, Difficulty.EASY, 0, 0), solved = BoardScreens.play(GameType.SUMDOKU, Difficulty.EASY, 0, -1);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Node root = cardList(activity, "Sumdoku");
+        cardList(activity, "Sumdoku", "Game " + won);
+        Node root = shown(activity, "Game " + solved);
         assertNotNull(root.toString(), root.find("Game " + won));
-        assertNotNull(root.toString(), root.find("Game " + solved));
         last(root, "Completed").click();
         ShadowLooper.idleMainLooper();
-        root = ComposeView.root(activity);
+        shown(activity, "Game " + won);
+        root = shown(activity, "Game " + solved);
         assertNotNull(root.toString(), root.find("Game " + won));
-        assertNotNull(root.toString(), root.find("Game " + solved));
     }
 }

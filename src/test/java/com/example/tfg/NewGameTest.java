@@ -2,7 +2,7 @@ package com.example.tfg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +84,7 @@ public class NewGameTest {
     }
 
     @Test
-    public void aNonNumberInRowsThrowsBeforeLoading() {
+    public void aNonNumberInRowsStartsNoGame() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Node card = ComposeView.root(activity).find("Hakyuu");
         while (!card.kind.equals("button")) card = card.parent;
@@ -92,7 +92,10 @@ public class NewGameTest {
         ShadowLooper.idleMainLooper();
         Node root = ComposeView.root(activity);
         root.find("Rows").perform("value", "four");
-        assertThrows(NumberFormatException.class, () -> root.find("Start").click());
+        root.find("Start").click();
+        ShadowLooper.idleMainLooper();
         assertEquals(Boolean.FALSE, activity.viewModel.loading.getValue());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(ComposeView.root(activity).find("Start"));
     }
 }
