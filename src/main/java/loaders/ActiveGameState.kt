@@ -5,7 +5,7 @@ import app.game.BoardEntity
 import app.game.Cell
 import app.game.GameEntity
 import app.game.GameStatePointer
-import app.model.LevelGroup
+import app.game.MoveWithActions
 import app.games.GameState
 import app.puzzle.PuzzleSolver
 
@@ -15,7 +15,7 @@ class ActiveGameState(
     puzzle: PuzzleSolver,
     timestamps: MutableList<Long>,
     pointer: GameStatePointer,
-    gameState: MutableList<LevelGroup>,
+    gameState: MutableList<MoveWithActions>,
     boardEntity: BoardEntity,
     board: Array<out MutableState<*>>
 ) : GameState(gameStats, puzzle, timestamps, pointer, gameState, boardEntity, @Suppress("UNCHECKED_CAST") (board as Array<MutableState<Cell>>))

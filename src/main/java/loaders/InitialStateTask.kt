@@ -6,7 +6,7 @@ import app.game.GameEntity
 import app.game.GameFactory
 import app.game.GameStatePointer
 import app.games.loadPuzzle
-import entity.BoardCellCrossRef
+import app.relation.BoardCellCrossRef
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

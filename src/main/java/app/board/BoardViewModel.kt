@@ -17,8 +17,8 @@ import androidx.room.CoroutinesRoom
 import app.dao.ActionDaoImpl
 import app.dao.CounterUpdateTask
 import app.dao.Database
-import entity.BoardCellCrossRef as GameEntity
-import app.entity.LevelGroup
+import app.relation.BoardCellCrossRef
+import app.game.MoveWithActions
 import app.game.ActionPair
 import app.game.Cell
 import app.game.GameFactory
@@ -349,7 +349,7 @@ class BoardViewModel(
 
         // Record the new action in the log
         gameInstance.gameState.add(
-            LevelGroup(actionGroup, deduplicatedActions.toMutableList())
+            MoveWithActions(actionGroup, deduplicatedActions.toMutableList())
         )
         saveSnapshot()
     }
@@ -471,7 +471,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
     ) {
         // The cell is inserted before the move that references its id.
         gameDao.insertCell(cell)
-        val move = GameEntity(index, cell.id, mark)
+        val move = BoardCellCrossRef(index, cell.id, mark)
         gameDao.setMove(move)
     }
 

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import app.game.ActionPair;
 import app.game.Cell;
 import app.game.GameFactory;
+import app.game.MoveWithActions;
 import app.games.GameState;
 import app.viewmodel.CellRef;
-import app.model.LevelGroup;
 import h0.t2_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -139,7 +139,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                     int position = game.pointer.pointer;
                     // A position of -1 means no step is left to undo.
                     if (position > -1) {
-                        LevelGroup step = (LevelGroup) game.gameState.get(position);
+                        MoveWithActions step = (MoveWithActions) game.gameState.get(position);
                         model.clearSelection();
                         for (ActionPair change : (List<ActionPair>) step.changes) {
                             Cell after = change.after;
@@ -171,7 +171,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         model.moveHistoryForward();
                         GameState current = model.game;
                         int position = current.pointer.pointer;
-                        LevelGroup step = (LevelGroup) current.gameState.get(position);
+                        MoveWithActions step = (MoveWithActions) current.gameState.get(position);
                         model.clearSelection();
                         for (ActionPair change : (List<ActionPair>) step.changes) {
                             Cell after = change.after;

@@ -1,6 +1,6 @@
 package app.board
 
-import app.snapshot.GameStateSnapshot
+import app.relation.GameStateSnapshot
 
 /**
  * Stores a game state snapshot in the database.

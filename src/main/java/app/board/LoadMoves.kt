@@ -1,10 +1,10 @@
 package app.board
 
-import app.model.LevelGroup as GameAction
+import app.game.MoveWithActions
 
 /**
  * Moves come back in whatever order getMovesByGame returns; no sorting here.
  */
 suspend fun BoardViewModel.loadMoves(
     gameStateId: Long
-): List<GameAction> = gameDao.getMovesByGame(gameStateId)
+): List<MoveWithActions> = gameDao.getMovesByGame(gameStateId)

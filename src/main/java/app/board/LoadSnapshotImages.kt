@@ -12,7 +12,7 @@ suspend fun BoardViewModel.loadSnapshotImages(result: MutableList<Pair<Int, Bitm
         // Duplicate ids map to their first position; unknown ids give -1.
         val index = gameState.timestamps.indexOf(snapshot?.gameStateId ?: gameStateId)
         // A file that cannot be decoded yields a null bitmap.
-        val bitmap = BitmapFactory.decodeFile(snapshot?.filePath)
+        val bitmap = BitmapFactory.decodeFile(snapshot?.snapshotFilePath)
         result.add(index to bitmap)
     }
     return result

@@ -3,7 +3,7 @@ package app.board;
 import android.graphics.Bitmap;
 
 import app.images.ImageFiles;
-import app.model.GameStateSnapshot;
+import app.relation.GameStateSnapshot;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

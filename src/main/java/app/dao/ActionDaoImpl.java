@@ -398,12 +398,12 @@ public final class ActionDaoImpl implements Database {
     }
 
     @Override
-    public Object insertBoardCell(entity.BoardCellCrossRef crossRef, Continuation c) {
+    public Object insertBoardCell(app.relation.BoardCellCrossRef crossRef, Continuation c) {
         return CoroutinesRoom.execute(db, true, new WriteTask(this, crossRef, 9), c);
     }
 
     @Override
-    public Object storeGameState(action.GameStateSnapshot snapshot, Continuation c) {
+    public Object storeGameState(app.relation.GameStateSnapshot snapshot, Continuation c) {
         return CoroutinesRoom.execute(db, true, new WriteTask(this, snapshot, 8), c);
     }
 

@@ -6,10 +6,11 @@ import app.game.Cell
 import app.game.GameEntity
 import app.game.GameStatePointer
 import app.game.MoveHeader
+import app.game.MoveWithActions
 import app.game.WinningStreak
-import app.model.LevelGroup
 import app.puzzle.Difficulty
 import app.puzzle.GameType
+import app.relation.BoardCellCrossRef
 import app.relation.GameStateSnapshot
 import app.teltara.TeltaraBoard
 import java.time.LocalDateTime
@@ -42,11 +43,11 @@ interface Database {
 
     suspend fun updateCell(cell: Cell)
 
-    suspend fun insertBoardCell(crossRef: entity.BoardCellCrossRef)
+    suspend fun insertBoardCell(crossRef: BoardCellCrossRef)
 
-    suspend fun setMove(crossRef: entity.BoardCellCrossRef) = insertBoardCell(crossRef)
+    suspend fun setMove(crossRef: BoardCellCrossRef) = insertBoardCell(crossRef)
 
-    suspend fun storeGameState(snapshot: action.GameStateSnapshot)
+    suspend fun storeGameState(snapshot: GameStateSnapshot)
 
     /** Stores a move and its cell changes in one transaction. */
     suspend fun insertMove(header: MoveHeader, actions: List<ActionPair>)
@@ -63,9 +64,9 @@ interface Database {
 
     suspend fun boardByState(gameStateId: Long): BoardEntity = getBoard(gameStateId)
 
-    suspend fun getMoves(gameStateId: Long): MutableList<LevelGroup>
+    suspend fun getMoves(gameStateId: Long): MutableList<MoveWithActions>
 
-    suspend fun getMovesByGame(gameStateId: Long): MutableList<LevelGroup> = getMoves(gameStateId)
+    suspend fun getMovesByGame(gameStateId: Long): MutableList<MoveWithActions> = getMoves(gameStateId)
 
     suspend fun getCells(boardId: Long): List<Cell>
 
@@ -106,8 +107,8 @@ interface Database {
 
     suspend fun deleteGrid(move: MoveHeader) = deleteMoves(listOf(move.moveId))
 
-    /** Stores moves (LevelGroups), each with its cell changes. */
-    suspend fun insertGrid(moves: List<Any?>) = moves.forEach { (it as LevelGroup).let { move -> insertMove(move.header, move.changes) } }
+    /** Stores moves (MoveWithActions), each with its cell changes. */
+    suspend fun insertGrid(moves: List<Any?>) = moves.forEach { (it as MoveWithActions).let { move -> insertMove(move.header, move.changes) } }
 
     /** Deletes a solved game's states with their moves, boards and cells; the game row keeps its result. */
     suspend fun deleteGame(gameId: Long)

@@ -23,8 +23,8 @@ import app.game.Cell;
 import app.game.GameEntity;
 import app.game.GameStatePointer;
 import app.game.MoveHeader;
-import z4.GameStateSnapshot;
-import z4.LevelGroup;
+import app.relation.GameStateSnapshot;
+import app.game.MoveWithActions;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class GameQueryCallable implements Callable {
    }
 
    /**
-    * Handles the list-returning kinds. Kind 6 gives a list of longs, kind 7 gives LevelGroups, and
+    * Handles the list-returning kinds. Kind 6 gives a list of longs, kind 7 gives MoveWithActions, and
     * every other kind falls through to the Cell list. Kind 9 reaches the default branch here.
     */
    public final ArrayList runQuery() {
@@ -114,7 +114,7 @@ public final class GameQueryCallable implements Callable {
                   // The list is looked up again with the moveId of the current row. Two rows with
                   // the same moveId therefore share one actions list.
                   ArrayList actions = (ArrayList) actionsByMoveId.c(cursor.getLong(moveIdIndex));
-                  list.add(new LevelGroup(header, actions));
+                  list.add(new MoveWithActions(header, actions));
                }
 
                // db.n() is reached only if every row was read without throwing. db.k() in the

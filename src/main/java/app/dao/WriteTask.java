@@ -2,10 +2,10 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import action.ActionEntity;
-import action.GameStateSnapshot;
+import app.relation.GameStateSnapshot;
 import e7.l_2;
-import entity.BoardCellCrossRef;
+import app.relation.BoardCellCrossRef;
+import app.game.ActionPair;
 import app.game.BoardEntity;
 import app.game.GameStatePointer;
 import app.game.MoveHeader;
@@ -21,7 +21,7 @@ import sudoku.solver.SudokuBoard;
 /**
  * value must match the kind or the cast throws ClassCastException. The kinds are 0 SudokuBoard, 1
  * TeltaraBoard, 2 OperationBoardGame, 3 OperationBoardGameAlt, 4 GameStatePointer, 5 MoveHeader, 6
- * BoardEntity, 7 ActionEntity, 8 GameStateSnapshot and 9 BoardCellCrossRef. Anything else expects
+ * BoardEntity, 7 ActionPair, 8 GameStateSnapshot and 9 BoardCellCrossRef. Anything else expects
  * a Difficulty or null.
  */
 public final class WriteTask implements Callable {
@@ -192,7 +192,7 @@ public final class WriteTask implements Callable {
         Long id = null;
         try {
           InsertAdapter adapter = dao.__insertAdapterOfAuthDaoHelper_5;
-          ActionEntity ae = (ActionEntity) obj;
+          ActionPair ae = (ActionPair) obj;
           h_2 stmt = adapter.c();
           long nativeId;
           try {

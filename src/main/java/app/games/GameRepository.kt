@@ -6,7 +6,7 @@ import app.game.Cell
 import app.game.GameEntity as Game
 import app.game.GameFactory
 import app.game.GameStatePointer as GameState
-import entity.BoardCellCrossRef as CellMove
+import app.relation.BoardCellCrossRef
 import app.puzzle.Difficulty
 import app.puzzle.GameType
 import app.puzzle.PuzzleSolver
@@ -62,7 +62,7 @@ class GameRepository(private val gameDao:Database) {
         cells.forEachIndexed { index, cell ->
             gameDao.insertCell(cell)
             gameDao.insertBoardCell(
-                CellMove(
+                BoardCellCrossRef(
                     cellPosition = index,
                     boardId = gameBoard.id,
                     cellId = cell.id

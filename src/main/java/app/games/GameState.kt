@@ -5,7 +5,7 @@ import app.game.BoardEntity
 import app.game.Cell
 import app.game.GameEntity
 import app.game.GameStatePointer
-import app.model.LevelGroup
+import app.game.MoveWithActions
 import app.puzzle.PuzzleSolver
 
 /**
@@ -17,7 +17,7 @@ open class GameState(
     @JvmField var puzzle: PuzzleSolver,
     @JvmField var timestamps: MutableList<Long>,
     @JvmField var pointer: GameStatePointer,
-    @JvmField var gameState: MutableList<LevelGroup>,
+    @JvmField var gameState: MutableList<MoveWithActions>,
     @JvmField var boardEntity: BoardEntity,
     @JvmField var board: Array<MutableState<Cell>>
 )

@@ -6,11 +6,11 @@ import l4.RoomSQLiteQuery
 import app.dao.ActionDaoImpl
 import app.dao.Database
 import app.dao.GameQueryCallable
-import app.model.LevelGroup
+import app.game.MoveWithActions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadMoves(database: Database, gameStateId: Long): MutableList<LevelGroup>? {
+suspend fun loadMoves(database: Database, gameStateId: Long): MutableList<MoveWithActions>? {
     database as ActionDaoImpl
     // ORDER BY position returns moves in stored sequence; rows with equal positions come back in
     // unspecified order.
@@ -22,7 +22,7 @@ suspend fun loadMoves(database: Database, gameStateId: Long): MutableList<LevelG
             }
     val signal = CancellationSignal()
     // This query runs inside a transaction.
-    return CoroutinesRoom.execute(database.db, true, signal, GameQueryCallable(database, sql, 7)) as MutableList<LevelGroup>?
+    return CoroutinesRoom.execute(database.db, true, signal, GameQueryCallable(database, sql, 7)) as MutableList<MoveWithActions>?
 }
 
 /** loadMoves as the coroutine body the game screen runs. */

@@ -1,7 +1,7 @@
 package app.relation
 
 /** Links a cell to a board at a position (table BoardCellCrossRef). */
-open class BoardCellCrossRef(
+class BoardCellCrossRef(
     @JvmField var boardId: Long,
     @JvmField var cellId: Long,
     @JvmField var cellPosition: Int

@@ -16,7 +16,7 @@ import app.game.GameFactory;
 import app.game.GameStatePointer;
 import app.game.MoveHeader;
 import app.game.WinningStreak;
-import app.model.LevelGroup;
+import app.game.MoveWithActions;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 import com.example.tfg.data.GameDatabase;
@@ -111,7 +111,7 @@ public class DatabaseTest {
 
         List<?> moves = (List<?>) run(new MovesLoader(dao, stateId, null));
         assertEquals(1, moves.size());
-        LevelGroup move = (LevelGroup) moves.get(0);
+        MoveWithActions move = (MoveWithActions) moves.get(0);
         assertEquals(5L, move.header.moveId);
         ActionPair change = move.changes.get(0);
         assertEquals(3, change.cellIndex);

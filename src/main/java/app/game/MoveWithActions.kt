@@ -1,10 +1,7 @@
-package app.model
-
-import app.game.ActionPair
-import app.game.MoveHeader
+package app.game
 
 /** A move with its cell changes. */
-open class LevelGroup(
+class MoveWithActions(
     @JvmField val header: MoveHeader,
     @JvmField val changes: MutableList<ActionPair>
 )

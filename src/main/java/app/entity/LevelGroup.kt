@@ -1,3 +1,0 @@
-package app.entity
-
-typealias LevelGroup = app.model.LevelGroup

@@ -1,3 +1,0 @@
-package app.snapshot
-
-typealias GameStateSnapshot = app.model.GameStateSnapshot
