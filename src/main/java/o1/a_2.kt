@@ -2,21 +2,20 @@ package o1
 
 import android.content.Context
 import android.os.Bundle
-import games.Game
-import puzzle.Field
-import puzzle.Record
-import puzzle.valueMap
-import stats.StatsGame
-import sums.Operation
-import sums.SumField
-import sums.SumRecord
+import app.board.BoardViewModel
+import app.model.GameKind
+import app.puzzle.GameType
+import app.teltara.HintType
+import app.teltara.KnownOperation
+import app.teltara.TeltaraGame
+import sudoku.solver.Scorecard
+import sudoku.solver.Strategy
 import viewmodel.FlagUpdate
-import viewmodel.GameViewModel
 import kotlin.jvm.internal.Lambda
 import p1.a
 
 // One function object shared by many call sites: kind selects the body, receiver is the captured value.
-open class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
+class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Maps an element index to "name: description". Kind 23 reads the description from the f
@@ -205,16 +204,16 @@ open class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> A
                 return navController
             }
             12 -> {
-                val field = o as Field
-                val record = receiver as Record
+                val field = o as Strategy
+                val record = receiver as Scorecard
                 // A missing field gives the text "null".
-                return "" + record.valueMap()[field.name]
+                return "" + record.strategies[field.name]
             }
             13 -> {
                 val value: Int = (o as Number).toInt()
-                val operations = receiver as Map<Int, Operation>
+                val operations = receiver as Map<Int, KnownOperation>
                 // A value with no entry yields false.
-                return operations[value] == Operation.SUM
+                return operations[value] == KnownOperation.SUM
             }
             14 -> {
                 val combination = o as IntArray
@@ -225,13 +224,13 @@ open class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> A
                 }
             }
             15 -> {
-                val field = o as SumField
-                val record = receiver as SumRecord
-                return "" + record.valueMap()[field.name]
+                val field = o as HintType
+                val record = receiver as TeltaraGame
+                return "" + record.strategies[field.name]
             }
             16 -> {
                 val booleanValue = o as Boolean
-                val viewModel = receiver as GameViewModel
+                val viewModel = receiver as BoardViewModel
                 h7.h_2.K0(
                     androidx.lifecycle.w0_2.F0(viewModel), null, null, FlagUpdate(
                         viewModel,
@@ -241,13 +240,13 @@ open class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> A
                 )
                 // The flag update is launched for both values; onEnabled runs only for true.
                 if (!booleanValue) return Unit
-                GameViewModel.onEnabled(viewModel)
+                BoardViewModel.onEnabled(viewModel)
                 return Unit
             }
             17 -> {
-                val game = o as Game
-                // valueOf throws if the game name has no StatsGame constant.
-                g4.q_2.i(receiver as g4.c0_2, "Stats/" + StatsGame.valueOf(game.name).name)
+                val game = o as GameType
+                // valueOf throws if the game name has no GameKind constant.
+                g4.q_2.i(receiver as g4.c0_2, "Stats/" + GameKind.valueOf(game.name).name)
                 return Unit
             }
             // Self-references print a placeholder so the collection does not recurse into its own

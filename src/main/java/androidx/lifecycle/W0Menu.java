@@ -14,7 +14,7 @@ public class W0Menu extends W0Board {
     }
 
     /** A game of the games list (GameItem under the name its restart lambda, ImageLambda, calls). */
-    public static void e0(x4.m_2 game, boolean showImage, android.graphics.Bitmap bitmap, t0.o_2 modifier, long color, h0.m_2 composer, int changed, int defaults) {
-        MenuComposables.GameItem((app.games.ActionRecord) game, showImage, bitmap, (ui.UiModifier) modifier, color, (runtime.UiComposer) composer, changed, defaults);
+    public static void e0(app.games.ActionRecord game, boolean showImage, android.graphics.Bitmap bitmap, t0.o_2 modifier, long color, h0.m_2 composer, int changed, int defaults) {
+        MenuComposables.GameItem(game, showImage, bitmap, (ui.UiModifier) modifier, color, (runtime.UiComposer) composer, changed, defaults);
     }
 }

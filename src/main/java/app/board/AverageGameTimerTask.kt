@@ -4,7 +4,7 @@ import app.puzzle.Difficulty
 import app.puzzle.GameType
 import java.time.LocalDateTime
 
-suspend fun StatsViewModel.AverageGameTimerTask(
+suspend fun GameListViewModel.AverageGameTimerTask(
     won: GameType?,
     date: Difficulty?,
     monitor: LocalDateTime,

@@ -4,7 +4,7 @@ import app.puzzle.Difficulty
 import app.puzzle.GameType
 import java.time.LocalDateTime
 
-suspend fun StatsViewModel.CountFilteredGamesTask(
+suspend fun GameListViewModel.CountFilteredGamesTask(
     won: GameType?,
     date: Difficulty?,
     monitor: LocalDateTime,

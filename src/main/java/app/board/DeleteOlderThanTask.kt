@@ -1,8 +1,6 @@
 package app.board
 
-import viewmodel.GameViewModel
-
-suspend fun GameViewModel.DeleteOlderThanTask(
+suspend fun BoardViewModel.DeleteOlderThanTask(
     time: Long,
     ) {
     // Removes game states older than the time cutoff passed in.

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadSnapshotBitmapTask(private val viewModel: StatsViewModel, private val gameId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Bitmap? { override suspend fun invoke(scope: CoroutineScope): Bitmap? {
+class LoadSnapshotBitmapTask(private val viewModel: GameListViewModel, private val gameId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Bitmap? { override suspend fun invoke(scope: CoroutineScope): Bitmap? {
     // Snapshot of the game state at position 0 of the game
     val snapshotPath = viewModel.gameDao.getFirstSnapshotFilePath(gameId)
 

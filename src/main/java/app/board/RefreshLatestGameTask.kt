@@ -1,8 +1,6 @@
 package app.board
 
-import viewmodel.GameViewModel
-
-suspend fun GameViewModel.RefreshLatestGameTask() {
+suspend fun BoardViewModel.RefreshLatestGameTask() {
     // Deletes the game states keyed by this view model's startTime.
     gameDao.deleteGameStates(getStartTime())
 }

@@ -1,10 +1,8 @@
 package app.board
 
-import viewmodel.GameViewModel
-
 import app.game.MoveHeader
 
-suspend fun GameViewModel.ReplaceEntitiesTask(
+suspend fun BoardViewModel.ReplaceEntitiesTask(
     snapshotItems: List<Any?>,
     elements: MoveHeader,
     images: List<Any?>,

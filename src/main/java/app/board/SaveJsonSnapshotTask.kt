@@ -1,10 +1,8 @@
 package app.board
 
-import viewmodel.GameViewModel
-
 import com.google.gson.Gson
 
-suspend fun GameViewModel.SaveJsonSnapshotTask(
+suspend fun BoardViewModel.SaveJsonSnapshotTask(
     data: Any,
     ) {
     // Serializes data with Gson and stores it under the current startTime.

@@ -25,8 +25,8 @@ import app.games.BoardLoaderKt;
 import app.games.GameStateLoaderKt;
 import app.games.MovesLoaderKt;
 import app.teltara.TeltaraBoard;
-import operation.OperationBoardGame;
-import operation.OperationBoardGameAlt;
+import app.variants.Factors;
+import app.variants.Sumdoku;
 import sudoku.solver.SudokuBoard;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
@@ -363,12 +363,12 @@ public final class ActionDaoImpl implements Database {
     }
 
     @Override
-    public Object insertFactors(OperationBoardGame board, Continuation c) {
+    public Object insertFactors(Factors board, Continuation c) {
         return CoroutinesRoom.execute(db, true, new WriteTask(this, board, 2), c);
     }
 
     @Override
-    public Object insertSumdoku(OperationBoardGameAlt board, Continuation c) {
+    public Object insertSumdoku(Sumdoku board, Continuation c) {
         return CoroutinesRoom.execute(db, true, new WriteTask(this, board, 3), c);
     }
 

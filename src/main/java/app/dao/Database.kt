@@ -14,8 +14,8 @@ import app.relation.BoardCellCrossRef
 import app.relation.GameStateSnapshot
 import app.teltara.TeltaraBoard
 import java.time.LocalDateTime
-import operation.OperationBoardGame
-import operation.OperationBoardGameAlt
+import app.variants.Factors
+import app.variants.Sumdoku
 import sudoku.solver.SudokuBoard
 
 /** The game DAO (gameDao): games, puzzles, states, moves, boards and cells; implemented by ActionDaoImpl. */
@@ -24,9 +24,9 @@ interface Database {
 
     suspend fun insertTeltara(board: TeltaraBoard)
 
-    suspend fun insertFactors(board: OperationBoardGame)
+    suspend fun insertFactors(board: Factors)
 
-    suspend fun insertSumdoku(board: OperationBoardGameAlt)
+    suspend fun insertSumdoku(board: Sumdoku)
 
     /** Returns the id the new game got. */
     suspend fun insertGame(game: GameEntity): Long

@@ -7,8 +7,8 @@ import androidx.lifecycle.w0_2;
 import com.example.tfg.data.Converters$toPairSet$1$type$1;
 import com.google.gson.reflect.TypeToken;
 
-import d5.OperationBoardGame;
-import d5.OperationBoardGameAlt;
+import app.variants.Factors;
+import app.variants.Sumdoku;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 import app.puzzle.ProgressTracker;
@@ -331,7 +331,7 @@ public final class GameQueryCallable implements Callable {
                int startBoardIndex = w0_2.B0(cursor, "startBoard");
                if (cursor.moveToFirst()) {
                   // Kinds 2, 3 and 4 read the same eleven columns. They differ only in the class
-                  // built: TeltaraBoard, OperationBoardGame or OperationBoardGameAlt.
+                  // built: TeltaraBoard, Factors or Sumdoku.
                   LinkedHashMap operationPerRegion = TypeConverters.toOperationMap(cursor.isNull(operationPerRegionIndex) ? null : cursor.getString(operationPerRegionIndex));
                   if (operationPerRegion == null) {
                      // Each of the three array columns and both operation columns must decode to
@@ -424,7 +424,7 @@ public final class GameQueryCallable implements Callable {
                   }
 
                   // The argument order matches kind 2 minus type, which is set on the next line.
-                  board = new OperationBoardGame(id, numColumns, numRows, seed, score, completedBoard, startBoard, boardRegions, operationPerRegion, allowedOperations);
+                  board = new Factors(id, numColumns, numRows, seed, score, completedBoard, startBoard, boardRegions, operationPerRegion, allowedOperations);
                   board.type = ActionDaoImpl.stringToPuzzleType(this.dao, cursor.getString(typeIndex));
                }
             } finally {
@@ -480,7 +480,7 @@ public final class GameQueryCallable implements Callable {
                      throw new IllegalStateException("Expected NON-NULL 'int[]', but it was NULL.");
                   }
 
-                  board = new OperationBoardGameAlt(id, numColumns, numRows, seed, score, completedBoard, startBoard, boardRegions, operationPerRegion, allowedOperations);
+                  board = new Sumdoku(id, numColumns, numRows, seed, score, completedBoard, startBoard, boardRegions, operationPerRegion, allowedOperations);
                   board.type = ActionDaoImpl.stringToPuzzleType(this.dao, cursor.getString(typeIndex));
                }
             } finally {

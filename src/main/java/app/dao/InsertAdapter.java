@@ -15,8 +15,8 @@ import app.puzzle.PuzzleSolver;
 import app.json.JsonConverter;
 import app.teltara.TeltaraBoard;
 import app.teltara.KnownOperation;
-import app.operation.OperationBoardGame;
-import app.operation.OperationBoardGameAlt;
+import app.variants.Factors;
+import app.variants.Sumdoku;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
 import app.puzzle.PuzzleGame;
@@ -251,9 +251,9 @@ public final class InsertAdapter extends EntityAdapter {
             }
             case 7: {
                 // Same layout as kind 6, written to the Factors table.
-                OperationBoardGame operationBoardGame = (OperationBoardGame) obj;
+                Factors factors = (Factors) obj;
                 DateTimeFormatter dateFormatter = Converters.dateFormatter;
-                Map operationPerRegion = operationBoardGame.operationPerRegion;
+                Map operationPerRegion = factors.operationPerRegion;
                 String regionsJson;
                 if (operationPerRegion != null) {
                     regionsJson = new JsonConverter().toJson(operationPerRegion);
@@ -265,7 +265,7 @@ public final class InsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(regionsJson, 1);
                 }
-                KnownOperation[] allowedOperations = operationBoardGame.allowedOperations;
+                KnownOperation[] allowedOperations = factors.allowedOperations;
                 String operationsJson;
                 if (allowedOperations != null) {
                     operationsJson = new JsonConverter().toJson(allowedOperations);
@@ -277,25 +277,25 @@ public final class InsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(operationsJson, 2);
                 }
-                statement.bindLong((long) operationBoardGame.id, 3);
-                statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, operationBoardGame.type), 4);
-                statement.bindLong((long) operationBoardGame.numColumns, 5);
-                statement.bindLong((long) operationBoardGame.numRows, 6);
-                statement.bindLong(operationBoardGame.seed, 7);
-                statement.bindText(Converters.serializeScore(operationBoardGame.score), 8);
-                String completedBoard = Converters.serialize(operationBoardGame.completedBoard);
+                statement.bindLong((long) factors.id, 3);
+                statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, factors.type), 4);
+                statement.bindLong((long) factors.numColumns, 5);
+                statement.bindLong((long) factors.numRows, 6);
+                statement.bindLong(factors.seed, 7);
+                statement.bindText(Converters.serializeScore(factors.score), 8);
+                String completedBoard = Converters.serialize(factors.completedBoard);
                 if (completedBoard == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindText(completedBoard, 9);
                 }
-                String boardRegions = Converters.serialize(operationBoardGame.boardRegions);
+                String boardRegions = Converters.serialize(factors.boardRegions);
                 if (boardRegions == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindText(boardRegions, 10);
                 }
-                String startBoard = Converters.serialize(operationBoardGame.startBoard);
+                String startBoard = Converters.serialize(factors.startBoard);
                 if (startBoard == null) {
                     statement.bindNull(11);
                 } else {
@@ -305,9 +305,9 @@ public final class InsertAdapter extends EntityAdapter {
             }
             case 8: {
                 // Same layout as kind 6, written to the Sumdoku table.
-                OperationBoardGameAlt operationBoardGameAlt = (OperationBoardGameAlt) obj;
+                Sumdoku sumdoku = (Sumdoku) obj;
                 DateTimeFormatter dateFormatter = Converters.dateFormatter;
-                Map operationPerRegion = operationBoardGameAlt.operationPerRegion;
+                Map operationPerRegion = sumdoku.operationPerRegion;
                 String regionsJson;
                 if (operationPerRegion != null) {
                     regionsJson = new JsonConverter().toJson(operationPerRegion);
@@ -319,7 +319,7 @@ public final class InsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(regionsJson, 1);
                 }
-                KnownOperation[] allowedOperations = operationBoardGameAlt.allowedOperations;
+                KnownOperation[] allowedOperations = sumdoku.allowedOperations;
                 String operationsJson;
                 if (allowedOperations != null) {
                     operationsJson = new JsonConverter().toJson(allowedOperations);
@@ -331,25 +331,25 @@ public final class InsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(operationsJson, 2);
                 }
-                statement.bindLong((long) operationBoardGameAlt.id, 3);
-                statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, operationBoardGameAlt.type), 4);
-                statement.bindLong((long) operationBoardGameAlt.numColumns, 5);
-                statement.bindLong((long) operationBoardGameAlt.numRows, 6);
-                statement.bindLong(operationBoardGameAlt.seed, 7);
-                statement.bindText(Converters.serializeScore(operationBoardGameAlt.score), 8);
-                String completedBoard = Converters.serialize(operationBoardGameAlt.completedBoard);
+                statement.bindLong((long) sumdoku.id, 3);
+                statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, sumdoku.type), 4);
+                statement.bindLong((long) sumdoku.numColumns, 5);
+                statement.bindLong((long) sumdoku.numRows, 6);
+                statement.bindLong(sumdoku.seed, 7);
+                statement.bindText(Converters.serializeScore(sumdoku.score), 8);
+                String completedBoard = Converters.serialize(sumdoku.completedBoard);
                 if (completedBoard == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindText(completedBoard, 9);
                 }
-                String boardRegions = Converters.serialize(operationBoardGameAlt.boardRegions);
+                String boardRegions = Converters.serialize(sumdoku.boardRegions);
                 if (boardRegions == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindText(boardRegions, 10);
                 }
-                String startBoard = Converters.serialize(operationBoardGameAlt.startBoard);
+                String startBoard = Converters.serialize(sumdoku.startBoard);
                 if (startBoard == null) {
                     statement.bindNull(11);
                 } else {

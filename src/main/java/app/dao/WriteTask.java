@@ -14,13 +14,13 @@ import app.teltara.TeltaraBoard;
 import l4.d0_2;
 import app.puzzle.Difficulty;
 import o4.h_2;
-import operation.OperationBoardGame;
-import operation.OperationBoardGameAlt;
+import app.variants.Factors;
+import app.variants.Sumdoku;
 import sudoku.solver.SudokuBoard;
 
 /**
  * value must match the kind or the cast throws ClassCastException. The kinds are 0 SudokuBoard, 1
- * TeltaraBoard, 2 OperationBoardGame, 3 OperationBoardGameAlt, 4 GameStatePointer, 5 MoveHeader, 6
+ * TeltaraBoard, 2 Factors, 3 Sumdoku, 4 GameStatePointer, 5 MoveHeader, 6
  * BoardEntity, 7 ActionPair, 8 GameStateSnapshot and 9 BoardCellCrossRef. Anything else expects
  * a Difficulty or null.
  */
@@ -75,7 +75,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.__insertAdapterOfAuthDaoHelper_1.h((OperationBoardGame) obj);
+          dao.__insertAdapterOfAuthDaoHelper_1.h((Factors) obj);
           db.n();
           return unit;
         } finally {
@@ -86,7 +86,7 @@ public final class WriteTask implements Callable {
         db = dao.db;
         db.c();
         try {
-          dao.__insertAdapterOfAuthDaoHelper_2.h((OperationBoardGameAlt) obj);
+          dao.__insertAdapterOfAuthDaoHelper_2.h((Sumdoku) obj);
           db.n();
           return unit;
         } finally {

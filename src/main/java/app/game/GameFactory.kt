@@ -15,13 +15,13 @@ import app.viewmodel.CellRef
 import app.puzzle.Difficulty
 import app.puzzle.GameType
 import app.puzzle.PuzzleSolver
-import app.puzzle.PuzzleState
+import app.puzzle.BoardData
 import app.puzzle.ValuePair as Result
 import app.puzzle.ResultType
 import app.theme.Theme
 import app.util.StdlibUtils
-import d5.OperationBoardGame as OperationBoard
-import d5.OperationBoardGameAlt as OperationBoardAlt
+import app.variants.Factors
+import app.variants.Sumdoku
 import com.example.tfg.data.GameDatabase
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.internal.ObjectConstructor
@@ -136,14 +136,14 @@ class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
             // Kind 9 allows only sums and kind 8 only products; any other kind allows every
             // operation. Each draws its id from its own counter, and the arrays hold size * numRows
             // entries, so size 6 gives 36.
-            9 -> OperationBoardAlt(
+            9 -> Sumdoku(
                 nextIdFor("sumdokuGame"), size, numRows, random, NumberRegions(), IntArray(size * numRows),
                 IntArray(size * numRows),
                 IntArray(size * numRows),
                 LinkedHashMap(),
                 arrayOf(Operation.SUM)
             ).also{ TeltaraBoard.solve(it, difficulty) }
-            8 -> OperationBoard(
+            8 -> Factors(
                 nextIdFor("factorsGame"), size, numRows, random, NumberRegions(), IntArray(size * numRows),
                 IntArray(size * numRows),
                 IntArray(size * numRows),
@@ -252,12 +252,12 @@ class GameFactory(@JvmField var kind: Int) : ObjectConstructor<Any> {
             possibleValues: Array<out List<Int>?>,
             board: IntArray,
             type: GameType
-        ): PuzzleState {
+        ): BoardData {
             // Region-based types start with two empty maps.
             return if (type.needsRegions())
                 TeltaraBoardData(possibleValues, board, linkedMapOf(), linkedMapOf())
             else
-                PuzzleState(possibleValues, board)
+                BoardData(possibleValues, board)
         }
     }
 }

@@ -14,4 +14,4 @@ class ActionRecord(
     @JvmField val numErrors: Int,
     @JvmField val numClues: Int,
     @JvmField val abstractGameId: Long
-) : x4.m_2
+)

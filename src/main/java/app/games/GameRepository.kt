@@ -10,12 +10,10 @@ import app.relation.BoardCellCrossRef
 import app.puzzle.Difficulty
 import app.puzzle.GameType
 import app.puzzle.PuzzleSolver
-import operation.OperationBoardGame as Factors
-import operation.OperationBoardGameAlt as Sumdoku
 import sudoku.solver.SudokuBoard as Hakyuu
 import app.teltara.TeltaraBoard as Teltara
-import app.variants.OperationBoard
-import app.variants.OperationBoardAlt
+import app.variants.Factors
+import app.variants.Sumdoku
 import java.time.LocalDateTime
 
 class GameRepository(private val gameDao:Database) {
@@ -91,12 +89,12 @@ class GameRepository(private val gameDao:Database) {
                     random = seed,
                     difficulty = level
             )
-            GameType.FACTORS -> OperationBoard.factory.generateByKind(
+            GameType.FACTORS -> Factors.factory.generateByKind(
                     size = height,
                     random = seed,
                     difficulty = level
             )
-            GameType.SUMDOKU -> OperationBoardAlt.factory.generateByKind(
+            GameType.SUMDOKU -> Sumdoku.factory.generateByKind(
                 size = height,
                 random = seed,
                 difficulty = level

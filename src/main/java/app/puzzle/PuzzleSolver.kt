@@ -20,11 +20,11 @@ abstract class PuzzleSolver(
     var maxDepth = 20
 
     abstract fun createState(candidates: Array<MutableList<Int>>, values: IntArray): ProgressTracker
-    abstract fun propagate(state: SolveState): ValuePair
+    abstract fun propagate(state: BoardData): ValuePair
     abstract fun getCandidates(cellIndex: Int, value: Int, values: IntArray): LinkedHashSet<Int>
     abstract fun fillCandidates(candidates: MutableSet<Int>)
 
-    suspend fun searchSolutions(state: GameState, depth: Int): ValuePair {
+    suspend fun searchSolutions(state: BoardData, depth: Int): ValuePair {
         if (depth > maxDepth) return ValuePair(null, ResultType.MAX_BF_OVERPASSED)
 
         // Branches on the empty cell with the fewest candidates; minBy throws if no cell is empty.
@@ -52,7 +52,7 @@ abstract class PuzzleSolver(
                 with(value as Solution) {
                     // A lone success copies the solved cells back into the caller's state and
                     // records one brute-force step.
-                    state.applyFrom(this.state)
+                    state.assign(this.state)
                     score.recordBruteForce()
                     GameFactory.successResult(score)
                 }
@@ -66,7 +66,7 @@ abstract class PuzzleSolver(
     suspend fun tryValue(
         value: Int,
         cell: Int,
-        state: GameState,
+        state: BoardData,
         depth: Int
     ): ValuePair {
         state.candidates[cell].apply {
@@ -86,7 +86,7 @@ abstract class PuzzleSolver(
         }
     }
 
-    suspend fun solveFrom(initialState: GameState, depth: Int): ValuePair =
+    suspend fun solveFrom(initialState: BoardData, depth: Int): ValuePair =
         with(initialState) {
             // the first game type has its own score tracker, the other three share one
             val score: ProgressTracker = when (this@PuzzleSolver.type.ordinal) {

@@ -7,7 +7,7 @@ import core.BoardType;
 import core.LambdaBase;
 import core.Result;
 import function.SuspendFunction2;
-import puzzle.PredicateAdapter;
+import app.puzzle.PredicateAdapter;
 import ranges.IntIterator;
 import ranges.IntRange;
 import zip.ByteSource;

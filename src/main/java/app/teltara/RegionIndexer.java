@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.coroutine.Intrinsics;
 import core.LambdaBase;
 import function.Function1;
-import puzzle.PredicateAdapter;
+import app.puzzle.PredicateAdapter;
 import ranges.IntIterator;
 import ranges.IntRange;
 import lambdas.LambdaO;

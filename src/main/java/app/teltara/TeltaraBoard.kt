@@ -6,11 +6,11 @@ import app.puzzle.GameType
 import app.puzzle.ProgressTracker
 import app.puzzle.PuzzleSolver
 import app.puzzle.ResultType
-import app.puzzle.SolveState
+import app.puzzle.BoardData
 import app.puzzle.Solver
 import app.puzzle.ValuePair
 import model.Direction
-import puzzle.PredicateAdapter
+import app.puzzle.PredicateAdapter
 import sudoku.solver.CandidateRule
 
 /**
@@ -148,7 +148,7 @@ open class TeltaraBoard(
         regions.clear()
     }
 
-    override fun propagate(state: SolveState): ValuePair {
+    override fun propagate(state: BoardData): ValuePair {
         val data = state as TeltaraBoardData
         val candidates = data.candidates
         val values = data.values

@@ -4,7 +4,7 @@ import collections.ListUtils;
 import collections.QueryFactory;
 import collections.StdlibUtils;
 import app.coroutine.Intrinsics;
-import puzzle.BoardData;
+import app.puzzle.BoardData;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class TeltaraBoardData extends BoardData {
 		}
 		map2=QueryFactory.toLinkedHashMap(map2);
 		
-        return new TeltaraBoardData(copy.groups, copy.cellValues, map, map2);
+        return new TeltaraBoardData(copy.candidates, copy.values, map, map2);
     }
 
     @Override

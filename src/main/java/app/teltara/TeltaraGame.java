@@ -8,7 +8,6 @@ import collections.StdlibUtils;
 import app.coroutine.Intrinsics;
 import app.puzzle.GameType;
 import app.puzzle.ProgressTracker;
-import app.ui.lambdas.LambdaA;
 import util.ArrayIterator;
 
 import java.util.Iterator;
@@ -17,7 +16,7 @@ import java.util.Map;
 
 public final class TeltaraGame extends ProgressTracker {
     public TeltaraGame() {
-        super(GameType.TELTARA, 0, initialValues(), 0, TimeLimits.limits);
+        super(GameType.TELTARA, 0, initialValues(), 0, ScoreThresholds.limits);
     }
 
 	// One zero counter per hint type, keyed by its name
@@ -72,6 +71,6 @@ public final class TeltaraGame extends ProgressTracker {
 
 	@Override
 	public final String toString() {
-		return ListUtils.joinToString(HintType.entries, ", ", (CharSequence) null, (CharSequence) null, new LambdaA(15, this), 30);
+		return ListUtils.joinToString(HintType.entries, ", ", (CharSequence) null, (CharSequence) null, new o1.a_2(15, this), 30);
 	}
 }

@@ -1,6 +1,6 @@
 package sudoku.solver;
 
-import app.puzzle.Operation;
+import app.puzzle.DifficultyValues;
 
 /**
  * Holds the threshold table handed to every Scorecard.
@@ -8,7 +8,7 @@ import app.puzzle.Operation;
 public abstract class DifficultyLevels {
 
     /** Score thresholds of the Hakyuu difficulty levels. */
-    public static final Operation THRESHOLDS = new Operation(
+    public static final DifficultyValues THRESHOLDS = new DifficultyValues(
         100,
         100,
         300,

@@ -3,7 +3,6 @@ package sudoku.solver;
 import app.coroutine.RuntimeUtils;
 import app.puzzle.GameType;
 import app.puzzle.ProgressTracker;
-import app.ui.lambdas.BoundLambda;
 import collection.ItemIterator;
 import stdlib.AbstractItemList;
 import stdlib.CollectionUtils;
@@ -73,6 +72,6 @@ public final class Scorecard extends ProgressTracker {
     @Override
     public final String toString() {
         return ListUtils.joinToString(Strategy.entries, ", ", null, null,
-                new BoundLambda(12, this), 30);
+                new o1.a_2(12, this), 30);
     }
 }

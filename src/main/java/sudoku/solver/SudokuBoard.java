@@ -6,8 +6,8 @@ import app.puzzle.GameType;
 import app.puzzle.ProgressTracker;
 import app.puzzle.PuzzleSolver;
 import app.puzzle.ResultType;
-import app.puzzle.SerializablePredicate;
-import app.puzzle.SolveState;
+import app.puzzle.PredicateAdapter;
+import app.puzzle.BoardData;
 import app.puzzle.Solver;
 import app.puzzle.ValuePair;
 import app.ui.lambdas.SortComparator;
@@ -349,7 +349,7 @@ public final class SudokuBoard extends PuzzleSolver {
     }
 
     @Override
-    public final ValuePair propagate(SolveState state) {
+    public final ValuePair propagate(BoardData state) {
         Scorecard score = new Scorecard();
         LinkedHashMap regionClues = new LinkedHashMap<>();
         LinkedHashMap openPositionsPerRegion = new LinkedHashMap<>();
@@ -362,7 +362,7 @@ public final class SudokuBoard extends PuzzleSolver {
         while (true) {
             boolean hasMore = cells.hasMore;
             regions = this.boardRegions;
-            board = state.board;
+            board = state.values;
             if (!hasMore) break;
             int p = cells.nextInt();
             int r = regions[p];
@@ -407,7 +407,7 @@ public final class SudokuBoard extends PuzzleSolver {
                 }
             }
             CandidateRule rule = new CandidateRule(clueValues, score, this, p, board);
-            cands.removeIf(new SerializablePredicate(3, rule));
+            cands.removeIf(new PredicateAdapter(3, rule));
 
             if (cands.size() == 1) {
                 PuzzleSolver.assignAndReset(cands, board, p, score);

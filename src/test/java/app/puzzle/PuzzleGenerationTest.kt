@@ -4,8 +4,8 @@ import app.game.GameFactory
 import app.teltara.KnownOperation
 import app.teltara.TeltaraBoard
 import app.util.StdlibUtils
-import app.variants.OperationBoard
-import app.variants.OperationBoardAlt
+import app.variants.Factors
+import app.variants.Sumdoku
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -95,9 +95,9 @@ class PuzzleGenerationTest {
 
     @Test
     fun factorsOnlyMultiplies() =
-        assertOperationGame(OperationBoard.factory, GameType.FACTORS, setOf(KnownOperation.MULTIPLY))
+        assertOperationGame(Factors.factory, GameType.FACTORS, setOf(KnownOperation.MULTIPLY))
 
     @Test
     fun sumdokuOnlyAdds() =
-        assertOperationGame(OperationBoardAlt.factory, GameType.SUMDOKU, setOf(KnownOperation.SUM))
+        assertOperationGame(Sumdoku.factory, GameType.SUMDOKU, setOf(KnownOperation.SUM))
 }

@@ -15,7 +15,6 @@ import app.nav.graph.NavGraphScope;
 import app.nav.lookup.NavigateAction;
 import app.runtime.Composer;
 import app.ui.base.Modifier;
-import app.ui.lambdas.NavigationCallback;
 
 /**
  * Body of a navigation graph destination. $variant 0 shows the two-pane list, and any other value
@@ -53,7 +52,7 @@ public final class NavDestination extends LambdaBase implements Function4 {
                 BaseBundle arguments = navBackStackEntry.arguments();
                 // With no arguments bundle the screen opens with onGoing false. A bundle that
                 // lacks the key also yields false from getBoolean.
-                LifecycleKt.GameScreen(modifier, gameListViewModel, arguments != null ? arguments.getBoolean("onGoing") : false, new NavigationCallback(17, this.$navController), composer, 64, 0);
+                LifecycleKt.GameScreen(modifier, gameListViewModel, arguments != null ? arguments.getBoolean("onGoing") : false, new o1.a_2(17, this.$navController), composer, 64, 0);
                 return;
         }
     }

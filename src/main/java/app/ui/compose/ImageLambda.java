@@ -31,10 +31,10 @@ public final class ImageLambda extends q7.i_2 implements p7.e_2 {
     }
 
     /**
-     * For kind 1, owner holds an x4.m_2 and scope holds a Bitmap. Kind is fixed by the
+     * For kind 1, owner holds an ActionRecord and scope holds a Bitmap. Kind is fixed by the
      * constructor, so the casts in renderContent always match the stored types.
      */
-    public ImageLambda(x4.m_2 owner, boolean shape, Bitmap scope, t0.o_2 action, long modifier, int state, int container) {
+    public ImageLambda(app.games.ActionRecord owner, boolean shape, Bitmap scope, t0.o_2 action, long modifier, int state, int container) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -63,7 +63,7 @@ public final class ImageLambda extends q7.i_2 implements p7.e_2 {
                 w0_2.i((p7.a_2) owner, (String) scope, this.modifier, this.shape, this.action, composer, h0.s_2.m(state | 1), this.container);
                 return;
             default:
-                w0_2.e0((x4.m_2) owner, this.shape, (Bitmap) scope, this.action, this.modifier, composer, h0.s_2.m(state | 1), this.container);
+                w0_2.e0((app.games.ActionRecord) owner, this.shape, (Bitmap) scope, this.action, this.modifier, composer, h0.s_2.m(state | 1), this.container);
                 return;
         }
     }

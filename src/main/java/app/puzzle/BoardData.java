@@ -3,25 +3,16 @@ package app.puzzle;
 import java.util.ArrayList;
 import java.util.List;
 
-import puzzle.BoardData;
-
 /**
- * Solving state: one candidate list per cell and the cell values (0 = empty). The candidate lists
- * are also read as groups, the values as board and cellValues.
+ * Solving state: one candidate list per cell and the cell values (0 = empty).
  */
-public class SolveState {
+public class BoardData {
     public final List<Integer>[] candidates;
-    public final List<Integer>[] groups;
     public final int[] values;
-    public final int[] board;
-    public final int[] cellValues;
 
-    public SolveState(List<Integer>[] candidates, int[] values) {
+    public BoardData(List<Integer>[] candidates, int[] values) {
         this.candidates = candidates;
-        this.groups = candidates;
         this.values = values;
-        this.board = values;
-        this.cellValues = values;
     }
 
     /** A deep copy: new candidate lists and a cloned value array. */
@@ -40,9 +31,5 @@ public class SolveState {
             candidates[i].addAll(other.candidates[i]);
         }
         System.arraycopy(other.values, 0, values, 0, values.length);
-    }
-
-    public final void applyFrom(SolveState other) {
-        assign((BoardData) other);
     }
 }

@@ -7,7 +7,7 @@ import app.teltara.KnownOperation
 import app.teltara.TeltaraBoard
 
 /** Factors: a Teltara board whose regions only multiply. */
-open class OperationBoard(
+class Factors(
     id: Long,
     numColumns: Int,
     numRows: Int,

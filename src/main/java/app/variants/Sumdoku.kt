@@ -7,7 +7,7 @@ import app.teltara.KnownOperation
 import app.teltara.TeltaraBoard
 
 /** Sumdoku: a Teltara board whose regions only add. */
-open class OperationBoardAlt(
+class Sumdoku(
     id: Long,
     numColumns: Int,
     numRows: Int,

@@ -7,9 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** The game screen's view model under the name the options popup uses. */
-typealias GameViewModel = BoardViewModel
-
 /** Stores the check-errors switch (check_errors_automatically); a coroutine body, as launch takes it. */
 class FlagUpdate(private val vm: BoardViewModel, private val enabled: Boolean, completion: Continuation<Any?>?) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
