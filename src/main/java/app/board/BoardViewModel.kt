@@ -472,7 +472,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         // The cell is inserted before the move that references its id.
         gameDao.insertCell(cell)
         val move = BoardCellCrossRef(index, cell.id, mark)
-        gameDao.setMove(move)
+        gameDao.insertBoardCell(move)
     }
 
     override fun onCleared() {

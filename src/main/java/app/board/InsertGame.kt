@@ -8,5 +8,5 @@ import java.time.LocalDateTime
 suspend fun BoardViewModel.InsertGame(gameType: Int, reset: Boolean, startTime: LocalDateTime) {
 
     // Record the end of the current game in the database.
-    gameDao.endGame(getGameId(), gameType, reset, startTime)
+    gameDao.finishGame(getGameId(), gameType, reset, startTime)
 }

@@ -1,7 +1,7 @@
 package app.board
 
 /**
- * Delegates to gameDao.boardByState, and the result is untyped, so callers must cast it.
+ * Delegates to gameDao.getBoard, and the result is untyped, so callers must cast it.
  */
 internal suspend fun BoardViewModel.loadBoardByState(boardId: Long): Any =
-    gameDao.boardByState(boardId)
+    gameDao.getBoard(boardId)

@@ -1,7 +1,7 @@
 package app.board
 
 /**
- * Delegates to gameDao.boardCells, and the result is untyped, so callers must cast it.
+ * Delegates to gameDao.getCells, and the result is untyped, so callers must cast it.
  */
 internal suspend fun BoardViewModel.loadBoardCells(boardId: Long): Any =
-    gameDao.boardCells(boardId)
+    gameDao.getCells(boardId)

@@ -1,7 +1,7 @@
 package app.board
 
 /**
- * Delegates to gameDao.gameStateById, and the result is untyped, so callers must cast it.
+ * Delegates to gameDao.getPointer, and the result is untyped, so callers must cast it.
  */
 internal suspend fun BoardViewModel.loadGameStateById(gameStateId: Long): Any =
-    gameDao.gameStateById(gameStateId)
+    gameDao.getPointer(gameStateId)

@@ -5,5 +5,5 @@ package app.board
  */
 suspend fun BoardViewModel.SetGameTimer(elapsedSeconds: Int) {
     // Set the timer for the current game.
-    gameDao.setGameTimer(getGameId(), elapsedSeconds)
+    gameDao.setElapsed(getGameId(), elapsedSeconds)
 }

@@ -33,19 +33,13 @@ interface Database {
 
     suspend fun insertGameState(gameState: GameStatePointer)
 
-    suspend fun storeSnapshotPointer(gameState: GameStatePointer) = insertGameState(gameState)
-
     suspend fun insertBoard(board: BoardEntity)
-
-    suspend fun storeBoard(board: BoardEntity) = insertBoard(board)
 
     suspend fun insertCell(cell: Cell)
 
     suspend fun updateCell(cell: Cell)
 
     suspend fun insertBoardCell(crossRef: BoardCellCrossRef)
-
-    suspend fun setMove(crossRef: BoardCellCrossRef) = insertBoardCell(crossRef)
 
     suspend fun storeGameState(snapshot: GameStateSnapshot)
 
@@ -58,32 +52,17 @@ interface Database {
 
     suspend fun getPointer(gameStateId: Long): GameStatePointer
 
-    suspend fun gameStateById(gameStateId: Long): GameStatePointer = getPointer(gameStateId)
-
     suspend fun getBoard(gameStateId: Long): BoardEntity
-
-    suspend fun boardByState(gameStateId: Long): BoardEntity = getBoard(gameStateId)
 
     suspend fun getMoves(gameStateId: Long): MutableList<MoveWithActions>
 
-    suspend fun getMovesByGame(gameStateId: Long): MutableList<MoveWithActions> = getMoves(gameStateId)
-
     suspend fun getCells(boardId: Long): List<Cell>
-
-    suspend fun boardCells(boardId: Long): List<Cell> = getCells(boardId)
 
     suspend fun getSnapshot(gameStateId: Long): GameStateSnapshot?
 
-    suspend fun getGameStateSnapshot(gameStateId: Long): GameStateSnapshot? = getSnapshot(gameStateId)
-
     suspend fun setElapsed(gameId: Long, timer: Int)
 
-    suspend fun setGameTimer(gameId: Long, timer: Int) = setElapsed(gameId, timer)
-
     suspend fun finishGame(gameId: Long, timer: Int, playerWon: Boolean, endDate: LocalDateTime)
-
-    suspend fun endGame(gameId: Long, timer: Int, playerWon: Boolean, endDate: LocalDateTime) =
-        finishGame(gameId, timer, playerWon, endDate)
 
     /** Counts a mistake and appends it, as JSON, to the game's errors. */
     suspend fun updateJsonSnapshot(gameId: Long, json: String)
@@ -92,8 +71,6 @@ interface Database {
         updateJsonSnapshot(gameId, app.json.JsonConverter().toJson(mistake))
 
     suspend fun deleteGameStates(gameStateId: Long)
-
-    suspend fun deleteGameStateSnapshot(gameStateId: Long) = deleteGameStates(gameStateId)
 
     /** Moves a state one place back in its game's list of states. */
     suspend fun deleteSnapshotById(gameStateId: Long)

@@ -15,5 +15,3 @@ class WinningStreak(
     @JvmField var endDate: LocalDateTime? = null,
     @JvmField var wins: Int = 0
 )
-
-typealias GameFilter = WinningStreak

@@ -28,10 +28,10 @@ import app.game.Cell;
 import app.game.GameEntity;
 import app.game.GameStatePointer;
 
-import loaders.ActiveGameState;
 import app.games.BoardCellsLoader;
 import app.games.BoardLoader;
 import app.games.GameLoader;
+import app.games.GameState;
 import app.games.GameStateIdLoader;
 import app.games.GameStateLoader;
 import loaders.InitialStateTask;
@@ -47,7 +47,7 @@ import runtime.StateFactory;
 
 import scopes.LifecycleScopes;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.SharingPolicy;
 
 import app.puzzle.PuzzleSolver;
@@ -100,7 +100,7 @@ public final class ActiveGameView extends BaseActivity {
             arrayList.add(StateFactory.createState((Cell) it.next(), SharingPolicy.DEFAULT));
         }
         MutableState[] mutableStateArr = (MutableState[]) arrayList.toArray(new MutableState[0]);
-        ActiveGameState gameState2 = new ActiveGameState(gameState, statsViewModel, list, gameStatePointer, list2, boardEntity, mutableStateArr);
+        GameState gameState2 = new GameState(gameState, statsViewModel, list, gameStatePointer, list2, boardEntity, mutableStateArr);
         LayoutUpdateTask layoutUpdateTask = new LayoutUpdateTask(gameState2, gameDao, this, 4);
         ViewModelLazy lazyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BoardViewModel.class), new StoreOwnerFactory(this, 4), layoutUpdateTask, new ExtrasProducer(this, 0));
         // Reading the lazy value creates the view model now, so onPause can reach it through this
