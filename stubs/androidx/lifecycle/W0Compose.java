@@ -9,7 +9,7 @@ import navigation.NamedArgument;
 import navigation.NavArgBuilder;
 import uinode.Composition;
 
-public class W0Compose extends W0Room {
+public class W0Compose {
     /** NavHost: builds the graph once, opens the start destination, then composes the top entry's content. */
     public static void Q(NavController controller, String startDestination, app.ui.NavStyle modifier,
             ViewModelStoreOwner contentAlignment, String route, Object enterTransition, Object exitTransition,

@@ -2,6 +2,7 @@ package o1
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import app.board.BoardViewModel
 import app.model.GameKind
 import app.puzzle.GameType
@@ -232,7 +233,7 @@ class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
                 val booleanValue = o as Boolean
                 val viewModel = receiver as BoardViewModel
                 h7.h_2.K0(
-                    androidx.lifecycle.w0_2.F0(viewModel), null, null, FlagUpdate(
+                    viewModel.viewModelScope, null, null, FlagUpdate(
                         viewModel,
                         booleanValue,
                         null

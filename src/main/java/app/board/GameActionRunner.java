@@ -1,6 +1,7 @@
 package app.board;
 
 import android.graphics.Bitmap;
+import androidx.lifecycle.ViewModelKt;
 
 import app.game.ActionPair;
 import app.game.Cell;
@@ -157,7 +158,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         // The position is lowered only after every cell of the step is restored.
                         model.game.pointer.pointer--;
                         long stateId = model.currentTimestamp();
-                        h7.h_2.K0(androidx.lifecycle.w0_2.F0(model), f8.h0_2.b, null, new PersistUndoCoroutine(model, stateId, null), 2);
+                        h7.h_2.K0(ViewModelKt.getViewModelScope(model), f8.h0_2.b, null, new PersistUndoCoroutine(model, stateId, null), 2);
                     }
                     return;
                 }
@@ -247,7 +248,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                                     game.gameStats.numClues++;
                                     t2_2 counter = model.hintsUsed;
                                     counter.g(counter.f() + 1);
-                                    h7.h_2.K0(androidx.lifecycle.w0_2.F0(model), f8.h0_2.b, null, new SaveHintCoroutine(model, null), 2);
+                                    h7.h_2.K0(ViewModelKt.getViewModelScope(model), f8.h0_2.b, null, new SaveHintCoroutine(model, null), 2);
                                     Cell cell = model.getCell(target);
                                     int solution = game.puzzle.completedBoard[target];
                                     long id = cell.id;

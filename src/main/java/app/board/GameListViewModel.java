@@ -1,6 +1,7 @@
 package app.board;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.dao.Helper;
 import app.dao.StatsDao;
 import app.games.GameRepository;
@@ -43,7 +44,7 @@ public final class GameListViewModel extends ViewModel {
         // The streak-reset job starts only when a last game id exists and the open check returns
         // true.
         if (lastId != null && (Boolean) h7.h_2.q1(context, new GameOpenCheck(this, lastId, null))) {
-            h7.h_2.K0(androidx.lifecycle.w0_2.F0(this), null, null, new StreakReset(this, null), 3);
+            h7.h_2.K0(ViewModelKt.getViewModelScope(this), null, null, new StreakReset(this, null), 3);
         }
         // lastGameId stays null when no last game id was found.
         lastGameId = lastId;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
 
-import androidx.lifecycle.w0_2;
+import androidx.room.util.CursorUtil;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -248,9 +248,9 @@ public final class ActionDaoImpl implements Database {
             _stmt.G(_item_1, _argIndex);
             _argIndex++;
         }
-        final Cursor _cursor = w0_2.L0(db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = w0_2.A0(_cursor, "moveId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "moveId");
             // If the result has no moveId column, no rows can be matched to keys and nothing is
             // added.
             if (_itemKeyIndex == -1) {
@@ -587,7 +587,7 @@ public final class ActionDaoImpl implements Database {
             }
         }
         return CoroutinesRoom.execute(db, false, DBUtil.createCancellationSignal(), () -> {
-            Cursor cursor = w0_2.L0(db, query, false);
+            Cursor cursor = DBUtil.query(db, query, false, null);
             try {
                 return cursor.moveToFirst() ? cursor.getInt(0) : 0;
             } finally {

@@ -2,7 +2,8 @@ package app.dao;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.w0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.example.tfg.data.Converters$toPairSet$1$type$1;
 import com.google.gson.reflect.TypeToken;
@@ -57,7 +58,7 @@ public final class GameQueryCallable implements Callable {
       switch (this.kind) {
       case 6: {
          // Each row is read as column 0 only, as a long. The list is presized to the row count.
-         Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+         Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
          ArrayList list;
          try {
             list = new ArrayList<>(cursor.getCount());
@@ -79,11 +80,11 @@ public final class GameQueryCallable implements Callable {
          db.c();
          ArrayList list;
          try {
-            Cursor cursor = w0_2.L0(db, this.statement, true);
+            Cursor cursor = DBUtil.query(db, this.statement, true, null);
             try {
-               int moveIdIndex = w0_2.B0(cursor, "moveId");
-               int positionIndex = w0_2.B0(cursor, "position");
-               int gameStateIdIndex = w0_2.B0(cursor, "gameStateId");
+               int moveIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "moveId");
+               int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+               int gameStateIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameStateId");
                // actionsByMoveId is filled in two passes. First it gets one empty list per
                // distinct moveId, then loadActionsByMoveId is called with it, and only then are
                // the rows walked again to build the result.
@@ -131,15 +132,15 @@ public final class GameQueryCallable implements Callable {
          return list;
       }
       default: {
-         Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+         Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
          ArrayList list;
          try {
-            int cellIdIndex = w0_2.B0(cursor, "cellId");
-            int valueIndex = w0_2.B0(cursor, "value");
-            int notesIndex = w0_2.B0(cursor, "notes");
-            int readOnlyIndex = w0_2.B0(cursor, "readOnly");
-            int backgroundColorIndex = w0_2.B0(cursor, "backgroundColor");
-            int isErrorIndex = w0_2.B0(cursor, "isError");
+            int cellIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cellId");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+            int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int readOnlyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readOnly");
+            int backgroundColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backgroundColor");
+            int isErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isError");
             list = new ArrayList<>(cursor.getCount());
 
             while (cursor.moveToNext()) {
@@ -174,21 +175,21 @@ public final class GameQueryCallable implements Callable {
       try {
          switch (this.kind) {
          case 0: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             GameEntity game = null;
             try {
-               int gameIdIndex = w0_2.B0(cursor, "gameId");
-               int gameTypeIndex = w0_2.B0(cursor, "gameType");
-               int abstractGameIdIndex = w0_2.B0(cursor, "abstractGameId");
-               int difficultyIndex = w0_2.B0(cursor, "difficulty");
-               int startDateIndex = w0_2.B0(cursor, "startDate");
-               int seedIndex = w0_2.B0(cursor, "seed");
-               int endDateIndex = w0_2.B0(cursor, "endDate");
-               int playerWonIndex = w0_2.B0(cursor, "playerWon");
-               int errorsIndex = w0_2.B0(cursor, "errors");
-               int numErrorsIndex = w0_2.B0(cursor, "numErrors");
-               int numCluesIndex = w0_2.B0(cursor, "numClues");
-               int timerIndex = w0_2.B0(cursor, "timer");
+               int gameIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameId");
+               int gameTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameType");
+               int abstractGameIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "abstractGameId");
+               int difficultyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "difficulty");
+               int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+               int seedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seed");
+               int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+               int playerWonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playerWon");
+               int errorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errors");
+               int numErrorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numErrors");
+               int numCluesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numClues");
+               int timerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timer");
                // Only the first row is read, and any further rows are ignored. With no row, game
                // stays null and null is returned.
                if (cursor.moveToFirst()) {
@@ -266,18 +267,18 @@ public final class GameQueryCallable implements Callable {
             return game;
          }
          case 1: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             PuzzleSolver board = null;
             try {
-               int idIndex = w0_2.B0(cursor, "id");
-               int typeIndex = w0_2.B0(cursor, "type");
-               int numColumnsIndex = w0_2.B0(cursor, "numColumns");
-               int numRowsIndex = w0_2.B0(cursor, "numRows");
-               int seedIndex = w0_2.B0(cursor, "seed");
-               int scoreIndex = w0_2.B0(cursor, "score");
-               int completedBoardIndex = w0_2.B0(cursor, "completedBoard");
-               int boardRegionsIndex = w0_2.B0(cursor, "boardRegions");
-               int startBoardIndex = w0_2.B0(cursor, "startBoard");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+               int numColumnsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numColumns");
+               int numRowsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numRows");
+               int seedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seed");
+               int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
+               int completedBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedBoard");
+               int boardRegionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "boardRegions");
+               int startBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startBoard");
                if (cursor.moveToFirst()) {
                   long id = cursor.getLong(idIndex);
                   int numColumns = cursor.getInt(numColumnsIndex);
@@ -315,20 +316,20 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 2: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             TeltaraBoard board = null;
             try {
-               int operationPerRegionIndex = w0_2.B0(cursor, "operationPerRegion");
-               int allowedOperationsIndex = w0_2.B0(cursor, "allowedOperations");
-               int idIndex = w0_2.B0(cursor, "id");
-               int typeIndex = w0_2.B0(cursor, "type");
-               int numColumnsIndex = w0_2.B0(cursor, "numColumns");
-               int numRowsIndex = w0_2.B0(cursor, "numRows");
-               int seedIndex = w0_2.B0(cursor, "seed");
-               int scoreIndex = w0_2.B0(cursor, "score");
-               int completedBoardIndex = w0_2.B0(cursor, "completedBoard");
-               int boardRegionsIndex = w0_2.B0(cursor, "boardRegions");
-               int startBoardIndex = w0_2.B0(cursor, "startBoard");
+               int operationPerRegionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "operationPerRegion");
+               int allowedOperationsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowedOperations");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+               int numColumnsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numColumns");
+               int numRowsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numRows");
+               int seedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seed");
+               int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
+               int completedBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedBoard");
+               int boardRegionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "boardRegions");
+               int startBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startBoard");
                if (cursor.moveToFirst()) {
                   // Kinds 2, 3 and 4 read the same eleven columns. They differ only in the class
                   // built: TeltaraBoard, Factors or Sumdoku.
@@ -378,20 +379,20 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 3: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             PuzzleSolver board = null;
             try {
-               int operationPerRegionIndex = w0_2.B0(cursor, "operationPerRegion");
-               int allowedOperationsIndex = w0_2.B0(cursor, "allowedOperations");
-               int idIndex = w0_2.B0(cursor, "id");
-               int typeIndex = w0_2.B0(cursor, "type");
-               int numColumnsIndex = w0_2.B0(cursor, "numColumns");
-               int numRowsIndex = w0_2.B0(cursor, "numRows");
-               int seedIndex = w0_2.B0(cursor, "seed");
-               int scoreIndex = w0_2.B0(cursor, "score");
-               int completedBoardIndex = w0_2.B0(cursor, "completedBoard");
-               int boardRegionsIndex = w0_2.B0(cursor, "boardRegions");
-               int startBoardIndex = w0_2.B0(cursor, "startBoard");
+               int operationPerRegionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "operationPerRegion");
+               int allowedOperationsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowedOperations");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+               int numColumnsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numColumns");
+               int numRowsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numRows");
+               int seedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seed");
+               int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
+               int completedBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedBoard");
+               int boardRegionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "boardRegions");
+               int startBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startBoard");
                if (cursor.moveToFirst()) {
                   LinkedHashMap operationPerRegion = TypeConverters.toOperationMap(cursor.isNull(operationPerRegionIndex) ? null : cursor.getString(operationPerRegionIndex));
                   if (operationPerRegion == null) {
@@ -435,20 +436,20 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 4: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             PuzzleSolver board = null;
             try {
-               int operationPerRegionIndex = w0_2.B0(cursor, "operationPerRegion");
-               int allowedOperationsIndex = w0_2.B0(cursor, "allowedOperations");
-               int idIndex = w0_2.B0(cursor, "id");
-               int typeIndex = w0_2.B0(cursor, "type");
-               int numColumnsIndex = w0_2.B0(cursor, "numColumns");
-               int numRowsIndex = w0_2.B0(cursor, "numRows");
-               int seedIndex = w0_2.B0(cursor, "seed");
-               int scoreIndex = w0_2.B0(cursor, "score");
-               int completedBoardIndex = w0_2.B0(cursor, "completedBoard");
-               int boardRegionsIndex = w0_2.B0(cursor, "boardRegions");
-               int startBoardIndex = w0_2.B0(cursor, "startBoard");
+               int operationPerRegionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "operationPerRegion");
+               int allowedOperationsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowedOperations");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+               int numColumnsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numColumns");
+               int numRowsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numRows");
+               int seedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seed");
+               int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
+               int completedBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "completedBoard");
+               int boardRegionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "boardRegions");
+               int startBoardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startBoard");
                if (cursor.moveToFirst()) {
                   LinkedHashMap operationPerRegion = TypeConverters.toOperationMap(cursor.isNull(operationPerRegionIndex) ? null : cursor.getString(operationPerRegionIndex));
                   if (operationPerRegion == null) {
@@ -491,13 +492,13 @@ public final class GameQueryCallable implements Callable {
             return board;
          }
          case 5: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             GameStatePointer pointer = null;
             try {
-               int gameStateIdIndex = w0_2.B0(cursor, "gameStateId");
-               int pointerIndex = w0_2.B0(cursor, "pointer");
-               int positionIndex = w0_2.B0(cursor, "position");
-               int gameIdIndex = w0_2.B0(cursor, "gameId");
+               int gameStateIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameStateId");
+               int pointerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pointer");
+               int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+               int gameIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameId");
                if (cursor.moveToFirst()) {
                   long gameStateId = cursor.getLong(gameStateIdIndex);
                   int pointerValue = cursor.getInt(pointerIndex);
@@ -519,13 +520,13 @@ public final class GameQueryCallable implements Callable {
          case 7:
             return this.runQuery();
          case 8: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             BoardEntity board = null;
             try {
-               int boardIdIndex = w0_2.B0(cursor, "boardId");
-               int numColumnsIndex = w0_2.B0(cursor, "numColumns");
-               int numRowsIndex = w0_2.B0(cursor, "numRows");
-               int gameStateIdIndex = w0_2.B0(cursor, "gameStateId");
+               int boardIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "boardId");
+               int numColumnsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numColumns");
+               int numRowsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numRows");
+               int gameStateIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameStateId");
                if (cursor.moveToFirst()) {
                   long boardId = cursor.getLong(boardIdIndex);
                   int numColumns = cursor.getInt(numColumnsIndex);
@@ -547,11 +548,11 @@ public final class GameQueryCallable implements Callable {
          // Every kind not listed above, including negative values, reads a snapshot.
          // snapshotFilePath is read without an isNull check and may be null.
          default: {
-            Cursor cursor = w0_2.L0(this.dao.db, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.db, this.statement, false, null);
             GameStateSnapshot snapshot = null;
             try {
-               int gameStateIdIndex = w0_2.B0(cursor, "gameStateId");
-               int snapshotFilePathIndex = w0_2.B0(cursor, "snapshotFilePath");
+               int gameStateIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameStateId");
+               int snapshotFilePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "snapshotFilePath");
                if (cursor.moveToFirst()) {
                   snapshot = new GameStateSnapshot(cursor.getLong(gameStateIdIndex), cursor.getString(snapshotFilePathIndex));
                }

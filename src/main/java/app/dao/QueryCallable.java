@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.w0_2;
+import androidx.room.util.DBUtil;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class QueryCallable implements Callable {
         g0_2 statement = this.statement;
         switch (kind) {
             case 0: {
-                Cursor cursor = w0_2.L0((d0_2) dao.value, statement, false);
+                Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(0);
@@ -82,7 +82,7 @@ public final class QueryCallable implements Callable {
             default:
                 ((d0_2) dao.value).c();
                 try {
-                    Cursor cursor = w0_2.L0((d0_2) dao.value, statement, false);
+                    Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
                     try {
                         if (cursor.moveToFirst()) {
                             // An empty result or a NULL first column yields null.
@@ -132,7 +132,7 @@ public final class QueryCallable implements Callable {
         Helper dao = this.dao;
         switch (kind) {
             case 1: {
-                Cursor cursor = w0_2.L0((d0_2) dao.value, statement, false);
+                Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
                 try {
                     Boolean result = Boolean.FALSE;
                     if (cursor.moveToFirst()) {
@@ -149,7 +149,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = w0_2.L0((d0_2) dao.value, statement, false);
+                Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
                 try {
                     Boolean result = Boolean.FALSE;
                     if (cursor.moveToFirst()) {
@@ -179,7 +179,7 @@ public final class QueryCallable implements Callable {
         Helper dao = this.dao;
         switch (kind) {
             case 3: {
-                Cursor cursor = w0_2.L0((d0_2) dao.value, statement, false);
+                Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -199,7 +199,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = w0_2.L0((d0_2) dao.value, statement, false);
+                Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -219,7 +219,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = w0_2.L0((d0_2) dao.value, statement, false);
+                Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

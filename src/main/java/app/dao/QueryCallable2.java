@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.w0_2;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -37,7 +37,7 @@ public final class QueryCallable2 implements Callable {
         StatsDao owner = this.owner;
         switch (index) {
             case 0: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         result = Double.valueOf(cursor.getDouble(0));
@@ -51,7 +51,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             default: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         result = Double.valueOf(cursor.getDouble(0));
@@ -76,7 +76,7 @@ public final class QueryCallable2 implements Callable {
         Integer integer = null;
         switch (index) {
             case 1: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));
@@ -88,7 +88,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));
@@ -100,7 +100,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));
@@ -112,7 +112,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));
@@ -126,7 +126,7 @@ public final class QueryCallable2 implements Callable {
             // Indexes 5 to 7 differ from the others. They return 0 when no row exists and do not
             // check the column for NULL.
             case 5: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     // The literal 0 is boxed to Integer so both branches share one type.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
@@ -136,7 +136,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 6: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
                 } finally {
@@ -145,7 +145,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 7: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : 0;
                 } finally {
@@ -154,7 +154,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 8: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));
@@ -166,7 +166,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 9: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));
@@ -178,7 +178,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             case 10: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));
@@ -190,7 +190,7 @@ public final class QueryCallable2 implements Callable {
                 }
             }
             default: {
-                Cursor cursor = w0_2.L0((RoomDatabase) owner.database, query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) owner.database, query, false, null);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         integer = Integer.valueOf(cursor.getInt(0));

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.board.BoardViewModel;
 
@@ -94,7 +94,7 @@ public final class StateAdder extends LambdaBase implements Function0 {
 
       // The save is launched asynchronously, while ids, current, last and pending change at once.
       // In-memory state can therefore lead storage.
-      Helpers.launchCoroutine$default(w0_2.F0(owner), Dispatchers.dispatcher, null, new SaveSnapshots(owner, destState, copy, cells, null), 2);
+      Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.dispatcher, null, new SaveSnapshots(owner, destState, copy, cells, null), 2);
       owner.busy = false;
       Long destId = destState.gameStateId;
       gameState.timestamps.add(destId);

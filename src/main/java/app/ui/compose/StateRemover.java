@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.util.Log;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.board.BoardViewModel;
 
@@ -68,7 +68,7 @@ public final class StateRemover extends LambdaBase implements Function0 {
       if (index < moveCount && index != owner.moveIndex) {
          GameState gameState = owner.gameState;
          long childId = ((Number)gameState.timestamps.get(index)).longValue();
-         Helpers.launchCoroutine$default(w0_2.F0(owner), Dispatchers.dispatcher, null, new DeleteGameStateSnapshot(owner, childId, null), 2);
+         Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.dispatcher, null, new DeleteGameStateSnapshot(owner, childId, null), 2);
          long timestamp = owner.currentTimestamp();
          List ids = gameState.timestamps;
          // Removing the id shifts later ids down by one. The loop then starts a delete job for
@@ -79,7 +79,7 @@ public final class StateRemover extends LambdaBase implements Function0 {
 
             while(iterator.hasNext) {
                long id = ((Number)ids.get(iterator.nextInt())).longValue();
-               Helpers.launchCoroutine$default(w0_2.F0(owner), Dispatchers.dispatcher, null, new DeleteSnapshotById(owner, id, null), 2);
+               Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.dispatcher, null, new DeleteSnapshotById(owner, id, null), 2);
                // When a deleted id equals the current timestamp, both current indexes step back by
                // one.
                if (timestamp == id) {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import blocks.ContentBlock;
 import blocks.ExtrasProducer;
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity {
         // model's scope before super.onRestart runs.
         GameListViewModel gameListViewModel = this.viewModel;
         if (gameListViewModel != null) {
-            ResultContract.launch(w0_2.F0(gameListViewModel), null, null, new ClearTimerTask(gameListViewModel, -1L, null), 3);
+            ResultContract.launch(ViewModelKt.getViewModelScope(gameListViewModel), null, null, new ClearTimerTask(gameListViewModel, -1L, null), 3);
         }
         super.onRestart();
     }
