@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's graphicsLayer block of an enter/exit state (kind); nothing is drawn here.
 package u;
 
-public class f2_2 extends q7.i_2 implements p7.c_2 {
+public class f2_2 extends kotlin.jvm.internal.Lambda implements p7.c_2 {
     public f2_2(h0.k3_2 state, int kind) {
         super(1);
     }

@@ -3,9 +3,9 @@
 package app.concurrent;
 
 public final class NavHostLayout {
-    public static void navHost(app.animation.core.StateHolder transition, app.functions.Function1 transitionSpec,
+    public static void navHost(app.animation.core.StateHolder transition, kotlin.jvm.functions.Function1 transitionSpec,
             app.ui.NavStyle modifier, app.animation.NavHostState contentAlignment, app.animation.NavHostOptions contentKey,
-            app.functions.Function2 function, app.functions.Function3 content, app.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function2 function, kotlin.jvm.functions.Function3 content, app.runtime.Composer composer, int changed,
             int defaults) {
         ((uinode.Composition) composer).layout("box", null, modifier, content, transition.getCurrent(), composer, 0);
     }

@@ -22,7 +22,7 @@ public final class LazyListKt {
             boolean reverseLayout, boolean isVertical, app.layout.PaddingValues flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, app.ui.Arrangement horizontalAlignment, app.gestures.Animator verticalArrangement,
             app.ui.LayoutHolder verticalAlignment, app.gestures.Scroller horizontalArrangement,
-            app.functions.Function1 content, app.runtime.Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function1 content, app.runtime.Composer composer, int changed, int changed1, int defaults) {
         Composition composition = (Composition) composer;
         ListScope scope = new ListScope();
         content.invoke(scope);

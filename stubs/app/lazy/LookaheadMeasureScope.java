@@ -19,12 +19,12 @@ public class LookaheadMeasureScope implements MeasureScope {
 
     /** LazyLayoutItemContentFactory: create = getContent(index, key, contentType). */
     public interface Measurer {
-        app.functions.SuspendFunction2 create(Object key, int index, Object contentType);
+        kotlin.jvm.functions.Function2 create(Object key, int index, Object contentType);
     }
 
     /** SubcomposeMeasureScope. */
     public interface Subcomposer {
-        List subcompose(Object slotId, app.functions.SuspendFunction2 content);
+        List subcompose(Object slotId, kotlin.jvm.functions.Function2 content);
 
         h2.l_2 getLayoutDirection();
     }

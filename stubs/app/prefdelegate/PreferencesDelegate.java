@@ -3,12 +3,12 @@
 package app.prefdelegate;
 
 public final class PreferencesDelegate {
-    public final app.function.UnaryFunction produceMigrations;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
     public final app.concurrent.TaskScope scope;
     public final Object lock = new Object();
     public volatile app.preferences.PreferenceStore instance;
 
-    public PreferencesDelegate(app.function.UnaryFunction produceMigrations, app.concurrent.TaskScope scope) {
+    public PreferencesDelegate(kotlin.jvm.functions.Function1 produceMigrations, app.concurrent.TaskScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

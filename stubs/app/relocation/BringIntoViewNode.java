@@ -9,7 +9,7 @@ import app.measure.LayoutCoordinates;
 public class BringIntoViewNode {
     public LayoutCoordinates coordinates;
 
-    public static Rect localRectOf(BringIntoViewNode node, LayoutCoordinates source, app.functions.Function0 rect) {
+    public static Rect localRectOf(BringIntoViewNode node, LayoutCoordinates source, kotlin.jvm.functions.Function0 rect) {
         Rect sourceRect = (Rect) rect.invoke();
         if (sourceRect == null || node.coordinates == null) {
             return null;

@@ -1,12 +1,12 @@
 package activityresult;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import random.RandomGenerator;
 
-import reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomRequestCode extends LambdaBase implements Function0 {
+public final class RandomRequestCode extends Lambda implements Function0 {
     public static final RandomRequestCode INSTANCE = new RandomRequestCode(0);
 
     public RandomRequestCode(int i) {

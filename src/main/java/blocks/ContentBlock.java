@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.w0_2;
 
 import app.board.GameListViewModel;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.nav.NavController;
 import app.runtime.Composer;
 
@@ -19,7 +19,7 @@ import runtime.UiComposerImpl;
  * menu (the navigation host of Home, Games/{onGoing} and Stats/{chosenGame}), kind 1 is
  * ActiveGameView's board screen.
  */
-public final class ContentBlock extends LambdaBase implements Function2 {
+public final class ContentBlock extends Lambda implements Function2 {
     public final ViewModelLazy lazyViewModel;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyScope extends LambdaBase implements Function0 {
+public final class EmptyScope extends Lambda implements Function0 {
    /**
     * A shared zero-arity instance whose invoke always returns null. It is created once, in the
     * static block.

@@ -25,7 +25,7 @@ import java.util.List;
  * One two-argument function class whose kind picks the body: kinds 0, 1, 2, 5 and any other value
  * draw UI, while kinds 3 and 4 take non-composer arguments.
  */
-public final class c_2 extends q7.i_2 implements p7.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object owner;

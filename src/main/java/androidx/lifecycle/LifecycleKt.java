@@ -18,7 +18,7 @@ import app.ui.base.Modifier;
 
 import com.ahydul.logic_games.R;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,7 +91,7 @@ public final class LifecycleKt {
         MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
             for (GameType type : GameType.values()) {
                 composerImpl.startReplaceableGroup(type.ordinal());
-                Action1 onNavigate = code -> {
+                Function1 onNavigate = code -> {
                     gameState.setValue(type);
                     int button = ((Number) code).intValue();
                     statusState.setValue(button == 2 ? MenuState.RULES : button == 3 ? MenuState.IN_PROGRESS : MenuState.COMPLETED);

@@ -101,10 +101,10 @@ public class W0Board extends W0Compose {
     public static void U(int changed, int defaults, s.w0_2 popupState, h0.m_2 composer, t0.o_2 modifier, BoardViewModel vm) {
     }
 
-    public static void d(BoardViewModel vm, functions.Function0 content, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+    public static void d(BoardViewModel vm, kotlin.jvm.functions.Function0 content, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
     }
 
-    public static void d0(BoardViewModel vm, functions.Function0 content, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
+    public static void d0(BoardViewModel vm, kotlin.jvm.functions.Function0 content, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
     }
 
     /** The clock: the game's elapsed time. */
@@ -168,7 +168,7 @@ public class W0Board extends W0Compose {
                 if (vm.selectedCells.contains(ref)) shown.append(" selected");
                 c.layout("cell", shown.toString(), null, (Block) a -> {
                     Material.Canvas(null, cellSize, new app.ui.compose.CanvasIndicators(borders(vm.game.puzzle.boardRegions, cellIndex, rows, columns),
-                            colors.q, colors.q, (functions.Function0) () -> vm.selectedCells.contains(ref), colors.a), composer);
+                            colors.q, colors.q, (kotlin.jvm.functions.Function0) () -> vm.selectedCells.contains(ref), colors.a), composer);
                     return null;
                 });
             }

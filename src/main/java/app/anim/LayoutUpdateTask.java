@@ -12,12 +12,12 @@ import kotlin.Unit;
 import app.coroutine.Intrinsics;
 import app.dao.Database;
 import app.dao.SettingsDataStore;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.game.Cell;
 import app.games.GameState;
 import app.geometry.Offset;
 import app.geometry.Rect;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.NodeCoordinates;
 import app.lazy.VisibleItemsRange;
 import app.measure.LayoutCoordinates;
@@ -43,7 +43,7 @@ import java.util.List;
  * One lambda class serves several unrelated actions. The mode chooses which one runs, and what
  * receiver, callback and scope hold depends on that mode.
  */
-public final class LayoutUpdateTask extends LambdaBase implements Function0 {
+public final class LayoutUpdateTask extends Lambda implements Function0 {
     public final int mode;
     public final Object receiver;
     public final Object callback;

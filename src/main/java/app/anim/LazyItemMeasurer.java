@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.lazy.LookaheadMeasureScope;
 import app.lazy.MeasureScope;
@@ -79,7 +79,7 @@ public final class LazyItemMeasurer {
             final ItemProviderImpl itemProviderImpl2 = (ItemProviderImpl) lookaheadMeasureScope.itemProvider;
             final Object key2 = itemProviderImpl2.getKey(index);
             final Object contentType2 = itemProviderImpl2.getContentType(index);
-            final SuspendFunction2 itemContent = lookaheadMeasureScope.measurer.create(key2, index, contentType2);
+            final Function2 itemContent = lookaheadMeasureScope.measurer.create(key2, index, contentType2);
             final List subCompose = lookaheadMeasureScope.subcomposer.subcompose(key2, itemContent);
             final int size = subCompose.size();
             // Each measurable from one subcomposition is measured with the same child constraints,

@@ -2,14 +2,14 @@ package app.anim;
 
 import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gestures.Animator;
 import app.gestures.Content;
 import app.gestures.Scroller;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.LazyListKt;
 
 import app.layout.PaddingValues;
@@ -25,7 +25,7 @@ import app.ui.LazyState;
  * Restart lambda that calls LazyList again with the same saved arguments when this scope
  * recomposes.
  */
-public final class RecomposeAction extends LambdaBase implements SuspendFunction2 {
+public final class RecomposeAction extends Lambda implements Function2 {
     public final LazyState state;
     public final LazyListState owner;
     public final Content content;

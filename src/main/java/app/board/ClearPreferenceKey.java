@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambdaImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesEditor;
@@ -14,7 +14,7 @@ import app.stdlib.StdlibUtils;
  * Edit step that removes the lastPlayedGame key; removing a key that is absent leaves the map as
  * it was.
  */
-public final class ClearPreferenceKey extends SuspendLambdaImpl implements Function2 {
+public final class ClearPreferenceKey extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ClearPreferenceKey(int arity, Continuation continuation) {

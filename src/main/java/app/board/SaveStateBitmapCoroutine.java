@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.Locale;
 
-public final class SaveStateBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStateBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoardViewModel game;
     public final Bitmap bitmap;
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SetEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SetEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public Object preferences;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambdaImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.prefs.PreferencesEditor;
 import app.stdlib.StdlibUtils;
@@ -12,7 +12,7 @@ import app.stdlib.StdlibUtils;
 /**
  * Edit step that stores the fixed value under the lastPlayedGame key, boxed as a Long.
  */
-public final class SetLongPreference extends SuspendLambdaImpl implements Function2 {
+public final class SetLongPreference extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
     public final long value;
     public Object receiver;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambdaImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.game.GameFactory;
 import app.lang.NoWhenBranchException;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.theme.Theme;
 /**
  * Edit step that rewrites the stored theme as one of two names, LIGHT_MODE or DARK_MODE.
  */
-public final class ThemePreferenceLoader extends SuspendLambdaImpl implements Function2 {
+public final class ThemePreferenceLoader extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ThemePreferenceLoader(int arity, Continuation continuation) {

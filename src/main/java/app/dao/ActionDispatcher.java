@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.common.UnitValue;
 import app.coroutine.KotlinSupport;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.text.HtmlUtils;
 import app.widget.ThemeOwner;
 
@@ -13,7 +13,7 @@ import app.widget.ThemeOwner;
  * kind fixes the types of payload and argument: 0 takes an ActionDaoImpl and a p.l_2 map, 1 an
  * HTML string and a TextView, any other kind a ThemeOwner and a TypedArray.
  */
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object payload;
 

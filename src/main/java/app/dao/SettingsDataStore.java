@@ -11,7 +11,7 @@ import app.coroutine.KotlinSupport;
 import app.datastore.MigrationInitializer;
 import app.datastore.StoreCore;
 import app.files.FileSystems;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.handlers.FallbackHandler;
 import app.lambdas.SwitchLambda;
 import app.lambdas.WrapperLambda;
@@ -71,7 +71,7 @@ public final class SettingsDataStore {
                     // The application context is used so the long-lived store keeps no reference
                     // to this activity.
                     Context applicationContext = activity.getApplicationContext();
-                    UnaryFunction produceMigrations = delegate.produceMigrations;
+                    Function1 produceMigrations = delegate.produceMigrations;
                     KotlinSupport.checkExpression("applicationContext", applicationContext);
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     TaskScope scope = delegate.scope;

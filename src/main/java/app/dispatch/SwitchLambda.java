@@ -67,7 +67,7 @@ import p1.x_2;
 
 import q0.j_2;
 
-import q7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.g0_2;
 import r.t0_2;
@@ -99,7 +99,7 @@ import z0.s_2;
  * lambdas' bodies based on an integer discriminator, storing the captured values in three
  * shared fields.
  */
-public final class SwitchLambda extends i_2 implements p7.c_2 {
+public final class SwitchLambda extends Lambda implements p7.c_2 {
     /**
      * kind selects the branch in every method below and fixes the runtime types of first, second
      * and third. A kind paired with the wrong captures fails with ClassCastException at the first

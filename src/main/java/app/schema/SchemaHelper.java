@@ -783,7 +783,7 @@ public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycle
             case 0: {
                 EditCommand result2;
 
-                functions.UnaryFunction isShortcut = (functions.UnaryFunction) payload;
+                kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) payload;
                 // Shortcut plus Shift is tested first, so the undo key gives REDO here rather than
                 // UNDO. Every other key under shortcut plus Shift, including copy and paste, maps
                 // to null.

@@ -1,10 +1,10 @@
 package app.teltara;
 
-import core.LambdaBase;
-import function.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.puzzle.PuzzleSolver;
 
-public final class CellLookup extends LambdaBase implements Function1 {
+public final class CellLookup extends Lambda implements Function1 {
     public final int kind;
     public final TeltaraBoard board;
 

@@ -1,12 +1,12 @@
 package app.teltara;
 
-import core.LambdaBase;
-import function.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class CellValueMatcher extends LambdaBase implements SuspendFunction2 {
+public final class CellValueMatcher extends Lambda implements Function2 {
 
     public final int kind;
     public final List<Integer>[] groups;

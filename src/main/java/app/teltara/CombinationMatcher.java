@@ -1,14 +1,14 @@
 package app.teltara;
 
 import app.coroutine.Intrinsics;
-import core.LambdaBase;
-import function.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CombinationMatcher extends LambdaBase implements Function1 {
+public final class CombinationMatcher extends Lambda implements Function1 {
     public final int kind;
     public final List<Integer> allowed;
     public final List<Integer> cells;

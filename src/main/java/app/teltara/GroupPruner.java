@@ -4,9 +4,9 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 import app.coroutine.Intrinsics;
 import core.BoardType;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.Result;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.puzzle.PredicateAdapter;
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -18,7 +18,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GroupPruner extends LambdaBase implements SuspendFunction2 {
+public final class GroupPruner extends Lambda implements Function2 {
 	public final int kind;
 	public final Object cells;
 	public final Serializable groups;

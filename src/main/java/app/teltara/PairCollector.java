@@ -1,13 +1,13 @@
 package app.teltara;
 
 import kotlin.Unit;
-import core.LambdaBase;
-import function.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PairCollector extends LambdaBase implements SuspendFunction2 {
+public final class PairCollector extends Lambda implements Function2 {
 
     public final int kind;
     public final List<Integer> left;

@@ -5,8 +5,8 @@ import collections.IndexedValue;
 import collections.ListUtils;
 import kotlin.Unit;
 import app.coroutine.Intrinsics;
-import core.LambdaBase;
-import function.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.puzzle.PredicateAdapter;
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class RegionIndexer extends LambdaBase implements Function1 {
+public final class RegionIndexer extends Lambda implements Function1 {
     public final int kind;
     public final TeltaraBoard board;
     public final Map<Integer, List<Integer>> regions;

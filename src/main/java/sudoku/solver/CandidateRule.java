@@ -2,8 +2,8 @@ package sudoku.solver;
 
 import app.coroutine.RuntimeUtils;
 import app.teltara.TeltaraBoard;
-import callbacks.UnaryFunction;
-import functions.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Mode 0: candidate filter for one cell, scoring the rule that removed a value.
  * Mode 1: combination check against a Teltara cage.
  */
-public final class CandidateRule extends LambdaBase implements UnaryFunction {
+public final class CandidateRule extends Lambda implements Function1 {
 
     public final int mode;
 

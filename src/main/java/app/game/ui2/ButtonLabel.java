@@ -2,8 +2,8 @@ package app.game.ui2;
 
 import androidx.lifecycle.LifecycleKt;
 
-import app.core.Function3;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.Intrinsics;
 import app.game.ui.TextKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.ui.layout.ColumnScope;
  * Column content for custom buttons. The constructor used fixes $variant, and with it the type
  * held in $extra.
  */
-public final class ButtonLabel extends LambdaBase implements Function3 {
+public final class ButtonLabel extends Lambda implements Function3 {
     public final long $color;
     // A Modifier for variant 0, a second label text otherwise.
     public final Object $extra;
@@ -78,7 +78,7 @@ public final class ButtonLabel extends LambdaBase implements Function3 {
         }
     }
 
-    @Override // app.core.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {

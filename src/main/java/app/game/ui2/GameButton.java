@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.core.Function3;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.Intrinsics;
 import app.game.model.GameChoice;
 import app.game.ui.TextKt;
@@ -20,7 +20,7 @@ import app.util.StdlibUtils;
  * Label inside a CustomButton showing the choice's label for $context, coloured by whether it is
  * selected.
  */
-public final class GameButton extends LambdaBase implements Function3 {
+public final class GameButton extends Lambda implements Function3 {
     public final long $selectedColor;
     public final long $unselectedColor;
     public final GameChoice $choice;
@@ -38,7 +38,7 @@ public final class GameButton extends LambdaBase implements Function3 {
         this.$modifier = modifier;
     }
 
-    @Override // app.core.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

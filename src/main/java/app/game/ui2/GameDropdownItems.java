@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleKt;
 
-import app.core.Function3;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.Intrinsics;
 import app.game.model.GameChoice;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Dropdown menu content that lists game choices from $choices.
  */
-public final class GameDropdownItems extends LambdaBase implements Function3 {
+public final class GameDropdownItems extends Lambda implements Function3 {
     public final long $color;
     public final Context $context;
     public final List $choices;
@@ -35,7 +35,7 @@ public final class GameDropdownItems extends LambdaBase implements Function3 {
         this.$context = context;
     }
 
-    @Override // app.core.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
         Composer composer = (Composer) obj2;

@@ -4,9 +4,9 @@ import androidx.lifecycle.MenuComposables;
 
 import app.board.GameListViewModel;
 import core.UnitValue;
-import functions.Action1;
-import functions.Action2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.puzzle.GameType;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -16,7 +16,7 @@ import ui.UiModifier;
  * Re-runnable wrapper that draws either a GameSection (mode 0) or a GameList (mode 1). The
  * constructor used fixes the mode.
  */
-public final class GameSectionContent extends LambdaBase implements Action2 {
+public final class GameSectionContent extends Lambda implements Function2 {
     public final int mode;
     public final UiModifier modifier;
     public final Object content;
@@ -40,9 +40,9 @@ public final class GameSectionContent extends LambdaBase implements Action2 {
     }
 
     /**
-     * Mode 1 requires content to be an Action1 for the same reason.
+     * Mode 1 requires content to be an Function1 for the same reason.
      */
-    public GameSectionContent(final UiModifier modifier, final GameListViewModel imageLoader, final boolean enabled, final Action1 content, final int flags, final int changedFlags) {
+    public GameSectionContent(final UiModifier modifier, final GameListViewModel imageLoader, final boolean enabled, final Function1 content, final int flags, final int changedFlags) {
         this.mode = 1;
         this.modifier = modifier;
         this.imageLoader = imageLoader;
@@ -68,7 +68,7 @@ public final class GameSectionContent extends LambdaBase implements Action2 {
                 return;
             }
             default: {
-                MenuComposables.GameList(this.modifier, this.imageLoader, this.enabled, (Action1) content, composer, ComposerUtils.updateChangedFlags(flags | 0x1), this.changedFlags);
+                MenuComposables.GameList(this.modifier, this.imageLoader, this.enabled, (Function1) content, composer, ComposerUtils.updateChangedFlags(flags | 0x1), this.changedFlags);
                 return;
             }
         }

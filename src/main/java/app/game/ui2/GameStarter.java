@@ -8,8 +8,8 @@ import app.board.GameListViewModel;
 import app.board.StartTimedGame;
 import app.coroutine.Intrinsics;
 import app.coroutine.dispatch.Dispatchers;
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Click handler that reads the form state and starts a timed game with the chosen type and
  * difficulty.
  */
-public final class GameStarter extends LambdaBase implements Function0 {
+public final class GameStarter extends Lambda implements Function0 {
     public final MutableState $columnsState;
     public final Context $context;
     public final MutableState $rowsState;
@@ -42,7 +42,7 @@ public final class GameStarter extends LambdaBase implements Function0 {
         this.$context = context;
     }
 
-    @Override // app.core.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Rows and columns are parsed first: an empty or non-numeric field starts no game.
         int parseInt2;

@@ -8,8 +8,8 @@ import app.board.GameListViewModel;
 import composables.NodeFactory;
 import core.UnitValue;
 import coroutine.Util;
-import functions.Action3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.PopupScope;
@@ -41,7 +41,7 @@ import updates.NodeUpdates;
  * Popup content: a centred column with the game title, then a body chosen by the ordinal of the
  * current menu state.
  */
-public final class GameStatusPopup extends LambdaBase implements Action3 {
+public final class GameStatusPopup extends Lambda implements Function3 {
     public final WritableState statusState;
     public final WritableState gameState;
     public final UiModifier modifier;

@@ -12,9 +12,9 @@ import app.board.LoadSnapshotBitmapTask;
 import core.UnitValue;
 import app.coroutine.dispatch.Dispatchers;
 import coroutine.Util;
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 import app.games.ActionRecord;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.puzzle.GameType;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -36,7 +36,7 @@ import state.SharingPolicy;
  * Content for one entry of a game list. It looks up the game by index, has its bitmap loaded, and
  * renders a GameItem (without a picture until the bitmap is there).
  */
-public final class GameThumbnailContent extends LambdaBase implements Action4 {
+public final class GameThumbnailContent extends Lambda implements Function4 {
     public final List items;
     public final boolean showImage;
     public final GameType gameState;

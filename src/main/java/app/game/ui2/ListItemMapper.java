@@ -2,19 +2,19 @@ package app.game.ui2;
 
 import java.util.List;
 
-import functions.Action1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index callback into an item callback. invoke(i) passes items.get(i) to the wrapped
  * action and returns its result.
  */
-public final class ListItemMapper extends LambdaBase implements Action1 {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final int mode;
-    public final Action1 action;
+    public final Function1 action;
     public final List items;
 
-    public ListItemMapper(final Action1 action, final List items, final int mode) {
+    public ListItemMapper(final Function1 action, final List items, final int mode) {
         this.mode = mode;
         this.action = action;
         this.items = items;
@@ -24,7 +24,7 @@ public final class ListItemMapper extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(final Object arg) {
         final List items = this.items;
-        final Action1 action = this.action;
+        final Function1 action = this.action;
         final int mode = this.mode;
         switch (mode) {
             case 0: {

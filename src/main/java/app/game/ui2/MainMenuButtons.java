@@ -11,10 +11,10 @@ import com.ahydul.logic_games.R;
 import composables.NodeFactory;
 import core.UnitValue;
 import coroutine.Util;
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnLayout;
@@ -51,14 +51,14 @@ import vectors.VectorImage;
  * Content of a game's menu button. An image takes weight 3 and a column takes weight 4. The column
  * holds the title and two rows of two menu buttons each.
  */
-public final class MainMenuButtons extends LambdaBase implements Action3 {
+public final class MainMenuButtons extends Lambda implements Function3 {
     public final int imageRes;
     public final UiModifier modifier;
     public final GameType gameState;
-    public final Action1 onNavigate;
-    public final Action0 onStats;
+    public final Function1 onNavigate;
+    public final Function0 onStats;
 
-    public MainMenuButtons(final int imageRes, final UiModifier modifier, final GameType gameState, final Action1 onNavigate, final Action0 onStats) {
+    public MainMenuButtons(final int imageRes, final UiModifier modifier, final GameType gameState, final Function1 onNavigate, final Function0 onStats) {
         this.imageRes = imageRes;
         this.modifier = modifier;
         this.gameState = gameState;
@@ -100,7 +100,7 @@ public final class MainMenuButtons extends LambdaBase implements Action3 {
             final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             final VerticalArrangement top = Arrangements.TOP;
             final UiModifier weighted2 = buttonScope.weight(modifier, 4.0f, true);
-            final Action0 onStats = this.onStats;
+            final Function0 onStats = this.onStats;
             final UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
 
             // Column holding the title and the two button rows
@@ -188,7 +188,7 @@ public final class MainMenuButtons extends LambdaBase implements Action3 {
             // Remembered so that the click lambda is rebuilt only when onNavigate is a different
             // instance. Otherwise the same ButtonLambda is reused across recompositions.
             composerImpl2.startReplaceableGroup(1496839694);
-            final Action1 onNavigate = this.onNavigate;
+            final Function1 onNavigate = this.onNavigate;
             final boolean changed2 = composerImpl2.changedInstance(onNavigate);
             Object rememberedValue2 = composerImpl2.rememberedValue();
             final EmptyMarker empty = ComposerKeys.EMPTY;
@@ -198,7 +198,7 @@ public final class MainMenuButtons extends LambdaBase implements Action3 {
                 rememberedValue2 = new ButtonLambda(2, onNavigate);
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
-            final Action0 function0 = (Action0) rememberedValue2;
+            final Function0 function0 = (Function0) rememberedValue2;
             composerImpl2.endGroup(false);
             MenuComposables.MenuButton(buttonModifier, function0, imageVectorResource, onSurface, stringResource2, onSurface2, 0L, 0.6f, null, 0.0f, composerImpl2, 12582912, 832);
             LayoutModifiers.spacer(spacerModifier, composerImpl2);
@@ -213,7 +213,7 @@ public final class MainMenuButtons extends LambdaBase implements Action3 {
                 rememberedValue4 = new ButtonLambda(3, onNavigate);
                 composerImpl2.updateRememberedValue(rememberedValue4);
             }
-            final Action0 function2 = (Action0) rememberedValue4;
+            final Function0 function2 = (Function0) rememberedValue4;
             composerImpl2.endGroup(false);
             MenuComposables.MenuButton(buttonModifier, function2, imageVectorResource2, onSurface3, stringResource3, onSurface4, 0L, 0.6f, null, 0.0f, composerImpl2, 12582912, 832);
             // Closes the first row's groups and node before the second row opens.
@@ -254,7 +254,7 @@ public final class MainMenuButtons extends LambdaBase implements Action3 {
                 rememberedValue5 = new ButtonLambda(4, onNavigate);
                 composerImpl2.updateRememberedValue(rememberedValue5);
             }
-            final Action0 function3 = (Action0) rememberedValue5;
+            final Function0 function3 = (Function0) rememberedValue5;
             composerImpl2.endGroup(false);
             MenuComposables.MenuButton(buttonModifier, function3, imageVectorResource3, onSurface5, stringResource4, onSurface6, 0L, 0.6f, null, 0.0f, composerImpl2, 12582912, 832);
             LayoutModifiers.spacer(spacerModifier, composerImpl2);

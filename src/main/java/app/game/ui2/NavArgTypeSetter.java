@@ -2,8 +2,8 @@ package app.game.ui2;
 
 import core.UnitValue;
 import coroutine.Util;
-import functions.Action1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavArgBuilder;
 import navigation.NavArgType;
 import navigation.NavTypes;
@@ -12,7 +12,7 @@ import navigation.NavTypes;
  * Sets the type of a navigation argument. Mode 0 returns null and leaves the builder alone. Mode 1
  * sets the primary type. Any other mode sets the secondary type.
  */
-public final class NavArgTypeSetter extends LambdaBase implements Action1 {
+public final class NavArgTypeSetter extends Lambda implements Function1 {
     public static final NavArgTypeSetter SLOT_0 = new NavArgTypeSetter(0);
     public static final NavArgTypeSetter SLOT_1 = new NavArgTypeSetter(1);
     public static final NavArgTypeSetter SLOT_2 = new NavArgTypeSetter(2);

@@ -5,8 +5,8 @@ import android.os.BaseBundle;
 import androidx.lifecycle.LifecycleKt;
 
 import app.board.GameListViewModel;
-import app.core.Function4;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.Intrinsics;
 import kotlin.Unit;
 import app.nav.NavBackStackEntry;
@@ -20,7 +20,7 @@ import app.ui.base.Modifier;
  * Body of a navigation graph destination. $variant 0 shows the two-pane list, and any other value
  * shows the game screen.
  */
-public final class NavDestination extends LambdaBase implements Function4 {
+public final class NavDestination extends Lambda implements Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int $variant;
     public final NavController $navController;
@@ -60,7 +60,7 @@ public final class NavDestination extends LambdaBase implements Function4 {
     /**
      * The fourth argument must be a Number, but its value is read and discarded.
      */
-    @Override // app.core.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {

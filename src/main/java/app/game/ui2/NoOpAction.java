@@ -1,14 +1,14 @@
 package app.game.ui2;
 
 import core.UnitValue;
-import functions.Action0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fifteen shared instances that all behave alike. The argument to super matches the arity of the
  * implemented interface, as in every class here.
  */
-public final class NoOpAction extends LambdaBase implements Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * The slot index has no effect, so any of these constants can stand in for another.
      */

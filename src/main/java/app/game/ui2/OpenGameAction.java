@@ -7,14 +7,14 @@ import com.example.tfg.ActiveGameView;
 
 import core.UnitValue;
 import coroutine.Util;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.games.ActionRecord;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens ActiveGameView for one recorded game when invoked.
  */
-public final class OpenGameAction extends LambdaBase implements Action0 {
+public final class OpenGameAction extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final ActionRecord game;

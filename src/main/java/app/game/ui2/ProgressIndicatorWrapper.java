@@ -2,8 +2,8 @@ package app.game.ui2;
 
 import androidx.lifecycle.LifecycleKt;
 
-import app.core.LambdaBase;
-import app.core.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -12,7 +12,7 @@ import app.ui.base.Modifier;
 /**
  * Re-runs ProgressIndicator with the arguments captured from its first call.
  */
-public final class ProgressIndicatorWrapper extends LambdaBase implements SuspendFunction2 {
+public final class ProgressIndicatorWrapper extends Lambda implements Function2 {
     public final double $firstRatio;
     public final double $secondRatio;
     public final int $firstCount;
@@ -42,7 +42,7 @@ public final class ProgressIndicatorWrapper extends LambdaBase implements Suspen
         this.$default = i5;
     }
 
-    @Override // app.core.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -3,8 +3,8 @@ package app.game.ui2;
 import androidx.lifecycle.LifecycleKt;
 
 import app.board.GameListViewModel;
-import app.core.LambdaBase;
-import app.core.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.puzzle.GameType;
 import app.runtime.ChangedFlags;
@@ -14,7 +14,7 @@ import app.ui.base.Modifier;
 /**
  * Re-runs Screen with the arguments captured from its first call.
  */
-public final class ScreenWrapper extends LambdaBase implements SuspendFunction2 {
+public final class ScreenWrapper extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final Modifier $modifier;
@@ -34,7 +34,7 @@ public final class ScreenWrapper extends LambdaBase implements SuspendFunction2 
         this.$default = i2;
     }
 
-    @Override // app.core.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.game.ui2;
 
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.game.model.GameChoice;
 import kotlin.Unit;
 import app.runtime.MutableState;
@@ -10,7 +10,7 @@ import app.runtime.MutableState;
  * Sets the selected game to the captured choice. Every $variant value and every nested branch does
  * the same thing.
  */
-public final class SelectGameAction extends LambdaBase implements Function0 {
+public final class SelectGameAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int $variant;
     public final GameChoice $choice;
@@ -26,7 +26,7 @@ public final class SelectGameAction extends LambdaBase implements Function0 {
     /**
      * Always returns Unit after writing $choice into $selectedState.
      */
-    @Override // app.core.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$variant) {
             case 0:

@@ -2,8 +2,8 @@ package app.game.ui2;
 
 import androidx.lifecycle.LifecycleKt;
 
-import app.core.LambdaBase;
-import app.core.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -13,7 +13,7 @@ import app.ui.base.Modifier;
  * Re-runs Slider with the arguments captured from its first call. Counts and ratio are boxed and
  * passed through as given, null included.
  */
-public final class SliderWrapper extends LambdaBase implements SuspendFunction2 {
+public final class SliderWrapper extends Lambda implements Function2 {
     public final Integer $firstCount;
     public final Integer $secondCount;
     public final Integer $thirdCount;
@@ -39,7 +39,7 @@ public final class SliderWrapper extends LambdaBase implements SuspendFunction2 
         this.$default = i2;
     }
 
-    @Override // app.core.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

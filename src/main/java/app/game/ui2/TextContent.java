@@ -1,7 +1,7 @@
 package app.game.ui2;
 
-import app.core.LambdaBase;
-import app.core.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.game.ui.TextKt;
 import kotlin.Unit;
 import app.runtime.Composer;
@@ -11,7 +11,7 @@ import app.runtime.ComposerImpl;
  * Composable text body for several call sites. Every $variant, including values outside 0 to 3,
  * draws $text in $color the same way.
  */
-public final class TextContent extends LambdaBase implements SuspendFunction2 {
+public final class TextContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int $variant;
     public final long $color;
@@ -93,7 +93,7 @@ public final class TextContent extends LambdaBase implements SuspendFunction2 {
      * The second argument must be a Number, and its int value becomes the flags for render. The
      * result is always Unit.
      */
-    @Override // app.core.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {

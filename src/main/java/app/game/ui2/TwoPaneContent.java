@@ -3,9 +3,9 @@ package app.game.ui2;
 import androidx.lifecycle.LifecycleKt;
 
 import app.board.GameListViewModel;
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -15,7 +15,7 @@ import app.ui.base.Modifier;
  * Re-runs one of two pane layouts with captured arguments. $variant 0 picks TwoPane, and any other
  * value picks NavTwoPane.
  */
-public final class TwoPaneContent extends LambdaBase implements SuspendFunction2 {
+public final class TwoPaneContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     // Selects which of the merged lambda bodies runs.
@@ -54,7 +54,7 @@ public final class TwoPaneContent extends LambdaBase implements SuspendFunction2
         }
     }
 
-    @Override // app.core.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.Intrinsics;
 import app.coroutine.impl.SuspendLambdaImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.nav.BackStackEntry;
 import app.runtime.MutableState;
@@ -22,7 +22,7 @@ import java.util.Set;
  * Drops cached state once navigation has settled: evicts the listed entries from the repository
  * cache and prunes saved states down to the current entry.
  */
-public final class CleanupGameEntries extends SuspendLambdaImpl implements Function2 {
+public final class CleanupGameEntries extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
     public final StateHolder stateHolder;
     public final Map savedStates;
     public final MutableState entries;

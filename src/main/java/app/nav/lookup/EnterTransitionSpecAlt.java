@@ -4,10 +4,10 @@ import androidx.compose.animation.a_2;
 
 import app.animation.EnterExitScope;
 import app.animation.core.AnimationSpecs;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterTransitionSpecAlt extends LambdaBase implements Function1 {
+public final class EnterTransitionSpecAlt extends Lambda implements Function1 {
     public static final EnterTransitionSpecAlt INSTANCE = new EnterTransitionSpecAlt(1);
 
     public EnterTransitionSpecAlt(int arity) {

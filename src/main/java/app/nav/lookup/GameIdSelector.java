@@ -1,10 +1,10 @@
 package app.nav.lookup;
 
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.nav.BackStackEntry;
 
-public final class GameIdSelector extends LambdaBase implements Function1 {
+public final class GameIdSelector extends Lambda implements Function1 {
     public static final GameIdSelector INSTANCE = new GameIdSelector(1);
 
     public GameIdSelector(int arity) {

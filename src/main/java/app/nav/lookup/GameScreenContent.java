@@ -2,9 +2,9 @@ package app.nav.lookup;
 
 import androidx.lifecycle.w0_2;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.nav.NavController;
 import app.runtime.Composer;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Restart lambda that replays one w0_2.Q call with the arguments captured at construction, so
  * every recomposition sees the same values.
  */
-public final class GameScreenContent extends LambdaBase implements Function2 {
+public final class GameScreenContent extends Lambda implements Function2 {
     public final NavController navController;
     public final String destination;
     public final NavStyle style;

@@ -6,11 +6,11 @@ import app.animation.NavHostOptions;
 import app.animation.NavHostState;
 import app.animation.core.StateHolder;
 import app.concurrent.NavHostLayout;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
-import app.lang.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 import kotlin.Unit;
 import app.nav.BackStackSource;
 import app.nav.NavController;
@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Restart lambda for a nav host: variants 0 to 2 render through w0_2.P with a NavController, and
  * any other variant through NavHostLayout.navHost with a StateHolder.
  */
-public final class NavHostContent extends LambdaBase implements Function2 {
+public final class NavHostContent extends Lambda implements Function2 {
     public final int variant;
     public final Object host;
     public final Object graph;

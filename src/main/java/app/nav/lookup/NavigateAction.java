@@ -1,7 +1,7 @@
 package app.nav.lookup;
 
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.nav.NavCommands;
 import app.nav.NavController;
@@ -10,7 +10,7 @@ import app.nav.NavController;
  * Zero-argument callback tied to one navigation; action picks the route and navController carries
  * it out.
  */
-public final class NavigateAction extends LambdaBase implements Function0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final int action;
     public final NavController navController;
 

@@ -8,8 +8,8 @@ import app.animation.AnimatedScope;
 import app.board.GameListViewModel;
 import app.coroutine.Intrinsics;
 import app.foundation.EntryContent;
-import app.functions.Function4;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.GameKind;
 import app.nav.BackStackEntry;
@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * Composable body for a destination; variant 0 shows a matching back stack entry, and every other
  * variant shows the game list.
  */
-public final class ScreenContent extends LambdaBase implements Function4 {
+public final class ScreenContent extends Lambda implements Function4 {
     public final int variant;
     public final Object owner;
     public final Object payload;

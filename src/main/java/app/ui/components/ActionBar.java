@@ -7,7 +7,7 @@ import w.n0_2;
 import z0.l0_2;
 
 // Restart lambda that re-invokes the composable w0_2.n on recomposition.
-public final class ActionBar extends q7.i_2 implements p7.e_2 {
+public final class ActionBar extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
     public final p7.a_2 onClick;
     public final long color;

@@ -7,7 +7,7 @@ import app.game.ui.m0_2;
 import f7.b0_2;
 
 // Draws an up arrow (kind 0) or a down arrow.
-public final class ArrowIcon extends q7.i_2 implements p7.e_2 {
+public final class ArrowIcon extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final int kind;
     public final long tint;
 

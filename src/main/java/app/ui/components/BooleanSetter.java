@@ -3,7 +3,7 @@ package app.ui.components;
 import s.w0_2;
 
 // Sets the state to false (kind 0) or true.
-public final class BooleanSetter extends q7.i_2 implements p7.a_2 {
+public final class BooleanSetter extends kotlin.jvm.internal.Lambda implements p7.a_2 {
     public final int kind;
     public final w0_2 state;
 

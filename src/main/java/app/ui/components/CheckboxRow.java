@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.lifecycle.w0_2;
 
 // Restart lambda that re-invokes the composable w0_2.u on recomposition.
-public final class CheckboxRow extends q7.i_2 implements p7.e_2 {
+public final class CheckboxRow extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
     public final p7.c_2 onCheckedChange;
     public final boolean checked;

@@ -14,7 +14,7 @@ import w.v0_2;
 
 // ─── Custom Button ───────────────────────────────────────────────────────────
 
-public final class CustomButton extends q7.i_2 implements p7.f_2 {
+public final class CustomButton extends kotlin.jvm.internal.Lambda implements p7.f_2 {
     public final t0.o_2 modifier;
     public final float iconHeight;
     public final float iconPadding;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class CustomPopup extends q7.i_2 implements p7.f_2 {
+public final class CustomPopup extends kotlin.jvm.internal.Lambda implements p7.f_2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -27,7 +27,7 @@ import z0.n0_2;
  * A dialog frame with a bordered, clipped background and a graphics layer driven by animatedState.
  * Content goes in an inner box, followed by an optional close button.
  */
-public final class DialogContainer extends q7.i_2 implements p7.e_2 {
+public final class DialogContainer extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
     public final k3_2 animatedState;
     public final long borderColor;

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.lifecycle.MenuComposables;
 
 // Restart lambda that re-invokes the composable w0_2.J (MenuComposables.MenuButton) on recomposition.
-public final class LabeledIcon extends q7.i_2 implements p7.e_2 {
+public final class LabeledIcon extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
     public final p7.a_2 onClick;
     public final d1.f_2 icon;

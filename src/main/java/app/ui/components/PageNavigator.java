@@ -7,7 +7,7 @@ import h0.t2_2;
 import java.util.List;
 
 // Moves the index forward (direction 0) or backward and publishes the item at the new index.
-public final class PageNavigator extends q7.i_2 implements p7.a_2 {
+public final class PageNavigator extends kotlin.jvm.internal.Lambda implements p7.a_2 {
     /**
      * 0 moves forward and any other value moves back. Only the constructor used decides which.
      */

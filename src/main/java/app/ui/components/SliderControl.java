@@ -3,7 +3,7 @@ package app.ui.components;
 import s.w0_2;
 
 // Restart lambda that re-invokes the composable androidx.lifecycle.w0_2.t on recomposition.
-public final class SliderControl extends q7.i_2 implements p7.e_2 {
+public final class SliderControl extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
     public final w0_2 visibleState;
     public final p7.a_2 onDismiss;

@@ -7,7 +7,7 @@ import h0.g1_2;
 import java.util.List;
 
 // Restart lambda shared by three composables; kind selects which one is re-invoked.
-public final class SwitchableContent extends q7.i_2 implements p7.e_2 {
+public final class SwitchableContent extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     /**
      * Selects the target in render: 0 calls w0_2.o, 1 calls w0_2.r, any other value calls w0_2.w.
      * source, element and payload hold different types per kind, so the casts in render depend on

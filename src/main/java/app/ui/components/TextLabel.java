@@ -6,7 +6,7 @@ import app.game.ui.m0_2;
  * Draws painter with the given description and tint. The caller's modifier is extended with c_2.c
  * at 1.0 rather than replaced.
  */
-public final class TextLabel extends q7.i_2 implements p7.e_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
     public final c1.b_2 painter;
     public final String contentDescription;

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.lifecycle.w0_2;
 
 // Restart lambda that re-invokes the composable w0_2.s on recomposition.
-public final class ToggleButton extends q7.i_2 implements p7.e_2 {
+public final class ToggleButton extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
     public final t0.o_2 iconModifier;
     public final p7.a_2 onClick;

@@ -4,13 +4,13 @@ import app.board.BoardViewModel;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 
-public final class ActionTask extends LambdaBase implements Function0 {
+public final class ActionTask extends Lambda implements Function0 {
    public final int kind;
    public final BoardViewModel state;
    public final MutableState callback;

@@ -9,7 +9,7 @@ import h0.e1_2;
 /**
  * Two-argument wrapper around w0_2.V; every input is captured at construction.
  */
-public final class BitmapLambda extends q7.i_2 implements p7.e_2 {
+public final class BitmapLambda extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final int index;
     public final long owner;
     public final Bitmap scope;

@@ -14,7 +14,7 @@ import z0.n0_2;
  * Three-argument button content. The field names do not match what they hold: cancelLambda is the
  * fallback bitmap, checkErrorsLambda the game state and confirmLambda the highlight flag.
  */
-public final class BorderedBitmapContent extends q7.i_2 implements p7.f_2 {
+public final class BorderedBitmapContent extends kotlin.jvm.internal.Lambda implements p7.f_2 {
     public final Bitmap bitmap;
     public final Bitmap cancelLambda;
     public final int checkErrorsLambda;

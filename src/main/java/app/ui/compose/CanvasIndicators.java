@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.IndicatorColors;
 
-public final class CanvasIndicators extends LambdaBase implements Function1 {
+public final class CanvasIndicators extends Lambda implements Function1 {
    public final IndicatorColors colors;
    public final long activeColor;
    public final long inactiveColor;

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.SizeUtils;
 
 import graphics.Color;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.StdlibUtils;
 
-public final class CanvasLine extends LambdaBase implements SuspendFunction2 {
+public final class CanvasLine extends Lambda implements Function2 {
    public final int kind;
    public final DrawScope drawScope;
 

@@ -10,13 +10,13 @@ import composition.RecomposeScopeUtils;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import styling.Style;
 
-public final class ContentBlock extends LambdaBase implements SuspendFunction2 {
+public final class ContentBlock extends Lambda implements Function2 {
    public final int kind;
    public final BoardViewModel owner;
    public final Style style;

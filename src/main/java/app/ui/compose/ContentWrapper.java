@@ -10,15 +10,15 @@ import composition.RecomposeScopeUtils;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import styling.Style;
 
-public final class ContentWrapper extends LambdaBase implements SuspendFunction2 {
+public final class ContentWrapper extends Lambda implements Function2 {
    public final int kind;
    public final BoardViewModel owner;
    public final Function0 content;

@@ -15,7 +15,7 @@ import w.v0_2;
 /**
  * Button-content lambdas used inside dialogs and buttons; [kind] selects which content is rendered.
  */
-public final class DialogButtonContent extends q7.i_2 implements p7.f_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements p7.f_2 {
     /**
      * Each shared instance holds only its kind, so one instance per kind serves every call site.
      * Kinds 0 to 3 give the check-errors, confirm, cancel and go-home content.

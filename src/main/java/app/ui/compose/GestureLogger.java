@@ -6,7 +6,7 @@ import app.board.BoardViewModel;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -14,11 +14,11 @@ import gestures.GestureState;
 
 import gestures.PointerSource;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.Hex;
 
-public final class GestureLogger extends LambdaBase implements Function1 {
+public final class GestureLogger extends Lambda implements Function1 {
    public final int kind;
    public final PointerSource pointer;
    public final BoardViewModel handler;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.w0_2;
 
-public final class ImageLambda extends q7.i_2 implements p7.e_2 {
+public final class ImageLambda extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     // 0 renders w0_2.i, any other value renders w0_2.e0.
     public final int kind;
     public final Object owner;

@@ -29,7 +29,7 @@ import z0.f0_2;
  * s.w0_2 in owner; shape 1 expects a w.e_2 and a p7.f_2; any other shape expects two Strings. A
  * mismatched pair fails with ClassCastException.
  */
-public final class OptionsPopupContent extends q7.i_2 implements p7.f_2 {
+public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implements p7.f_2 {
     public final Object owner;
     public final t0.o_2 scope;
     // 0: options popup body, 1: button row content, otherwise: CustomButton2 label.

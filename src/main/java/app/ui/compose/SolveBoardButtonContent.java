@@ -11,7 +11,7 @@ import w.v0_2;
 /**
  * Button-content lambda showing the solve-the-board label in [textColor].
  */
-public final class SolveBoardButtonContent extends q7.i_2 implements p7.f_2 {
+public final class SolveBoardButtonContent extends kotlin.jvm.internal.Lambda implements p7.f_2 {
     /**
      * The colour is fixed per instance, so a different colour needs a new instance.
      */

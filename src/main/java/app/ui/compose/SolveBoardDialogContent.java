@@ -9,7 +9,7 @@ import f7.b0_2;
 /**
  * Text content lambdas for the solve-the-board dialog; [kind] selects the title or the body text.
  */
-public final class SolveBoardDialogContent extends q7.i_2 implements p7.e_2 {
+public final class SolveBoardDialogContent extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     /**
      * Two shared instances: kind 0 shows the solve_board string, and any other kind shows the
      * confirmation text.

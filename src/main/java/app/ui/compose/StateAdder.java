@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import dispatch.Dispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.game.BoardEntity;
 
@@ -26,7 +26,7 @@ import app.game.GameStatePointer;
 
 import app.games.GameState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-public final class StateAdder extends LambdaBase implements Function0 {
+public final class StateAdder extends Lambda implements Function0 {
    public final MutableState flag;
    public final BoardViewModel owner;
    public final int index;

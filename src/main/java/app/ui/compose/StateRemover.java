@@ -18,11 +18,11 @@ import kotlin.Unit;
 
 import dispatch.Dispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.games.GameState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ranges.IntIterator;
 
@@ -34,7 +34,7 @@ import utils.StdlibUtils;
 
 import java.util.List;
 
-public final class StateRemover extends LambdaBase implements Function0 {
+public final class StateRemover extends Lambda implements Function0 {
    public final boolean clearAll;
    public final BoardViewModel owner;
    public final StateStore stateStore;

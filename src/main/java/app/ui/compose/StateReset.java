@@ -4,13 +4,13 @@ import app.board.BoardViewModel;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 
-public final class StateReset extends LambdaBase implements Function0 {
+public final class StateReset extends Lambda implements Function0 {
    public final boolean clearAll;
    public final MutableState flag;
    public final BoardViewModel owner;

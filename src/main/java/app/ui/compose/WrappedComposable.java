@@ -7,7 +7,7 @@ import s.w0_2;
 /**
  * Two-argument composable wrapper; super(2) matches the two arguments k receives.
  */
-public final class WrappedComposable extends q7.i_2 implements p7.e_2 {
+public final class WrappedComposable extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     // Selects which composable is rendered: 0 -> h, 1 -> l, otherwise U.
     public final int kind;
     public final w0_2 viewModel;

@@ -20,8 +20,8 @@ import composable.ComposableLambda;
 import content.ComposeView;
 import content.ContentSetter;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ public class ComposeStandInTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> navigated = new ArrayList<>();
         List<Object> stats = new ArrayList<>();
-        Action1 onNavigate = code -> navigated.add(code);
-        Action0 onStats = () -> stats.add("stats");
+        Function1 onNavigate = code -> navigated.add(code);
+        Function0 onStats = () -> stats.add("stats");
         MainMenuButtons menu = new MainMenuButtons(R.drawable.question_mark, ui.EmptyModifier.INSTANCE, GameType.TELTARA, onNavigate, onStats);
         // The menu card: a button whose content is the menu.
         Function2<Object, Object, Object> card = (composer, changed) -> {
@@ -72,7 +72,7 @@ public class ComposeStandInTest {
             app.game.ui.q2_2.b(top.destination.route() + " " + top.arguments().get("onGoing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.m_2) composer, 0, 0, 0);
             return null;
         };
-        app.functions.Function1 graph = builder -> {
+        kotlin.jvm.functions.Function1 graph = builder -> {
             androidx.lifecycle.w0_2.n0((g4.a0_2) builder, "Home", null, new p0.c_2(3, screen, true), 126);
             androidx.lifecycle.w0_2.n0((g4.a0_2) builder, "Games/{onGoing}", List.of(androidx.lifecycle.w0_2.I0("onGoing", NavArgTypeSetter.SLOT_1)), new p0.c_2(4, screen, true), 124);
             return null;

@@ -49,7 +49,7 @@ public class StatsTest {
         GameDatabase db = GameDatabase.DEFAULT_MIGRATION.getDatabase(activity);
         GameListViewModel viewModel = (GameListViewModel) new StatsViewModelFactory(db.stateDao(), db.moveDao(), new GameRepository(db.gameDao()), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
         NavController navController = new NavController();
-        GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, (app.functions.Function1) new SwitchLambda(ui.EmptyModifier.INSTANCE, viewModel, navController, 23)::invoke, 0, 0);
+        GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) new SwitchLambda(ui.EmptyModifier.INSTANCE, viewModel, navController, 23)::invoke, 0, 0);
         ContentSetter.setContent(activity, new ComposableLambda(1, navHost, true));
 
         // A game solved by the app ends as not won (LayoutUpdateTask: finishGame(false)).

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas) under the name reflect.LambdaBase.
-package reflect;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
