@@ -2,5 +2,5 @@
 package a;
 
 public abstract class f0_2 {
-    public abstract void a(androidx.lifecycle.y_2 owner, app.dispatch.e_2 callback);
+    public abstract void a(androidx.lifecycle.LifecycleOwner owner, app.dispatch.e_2 callback);
 }

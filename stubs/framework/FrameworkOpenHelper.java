@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-public class FrameworkOpenHelper implements sqlite.OpenHelper {
+public class FrameworkOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper {
     public final FrameworkSQLiteOpenHelper helper;
 
     public FrameworkOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class b0_2(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : i8.e_2 {
+class b0_2(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     private val key: Preferences.Key<*> by lazy {
         when (kind) {
         1 -> booleanPreferencesKey("check_errors_automatically")

@@ -4,7 +4,7 @@ package q3;
 import androidx.datastore.preferences.core.Preferences;
 
 public interface j_2 extends androidx.datastore.core.DataStore<Preferences> {
-    default i8.e_2 b() {
+    default kotlinx.coroutines.flow.Flow b() {
         kotlinx.coroutines.flow.Flow data = getData();
         return data::collect;
     }

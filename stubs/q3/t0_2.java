@@ -16,9 +16,9 @@ public class t0_2 {
     }
 
     public final Cache g = new Cache();
-    public final kotlin.Lazy<s3.i_2> i;
+    public final kotlin.Lazy<androidx.datastore.core.StorageConnection> i;
 
-    public t0_2(kotlin.jvm.functions.Function0<s3.i_2> connection) {
+    public t0_2(kotlin.jvm.functions.Function0<androidx.datastore.core.StorageConnection> connection) {
         i = kotlin.LazyKt.lazy(connection);
     }
 }

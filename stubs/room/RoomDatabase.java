@@ -16,7 +16,7 @@ public abstract class RoomDatabase extends l4.d0_2 {
 
     public abstract Set requiredAutoMigrationSpecs();
 
-    public abstract sqlite.OpenHelper createOpenHelper(DatabaseConfiguration configuration);
+    public abstract androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     @Override
     public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {

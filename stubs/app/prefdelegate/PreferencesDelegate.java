@@ -4,11 +4,11 @@ package app.prefdelegate;
 
 public final class PreferencesDelegate {
     public final kotlin.jvm.functions.Function1 produceMigrations;
-    public final app.concurrent.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile app.preferences.PreferenceStore instance;
 
-    public PreferencesDelegate(kotlin.jvm.functions.Function1 produceMigrations, app.concurrent.TaskScope scope) {
+    public PreferencesDelegate(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -4,7 +4,7 @@ package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class BoundScope implements app.concurrent.TaskScope {
+public final class BoundScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public BoundScope(CoroutineContext context) {

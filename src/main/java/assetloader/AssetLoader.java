@@ -3,14 +3,13 @@ package assetloader;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import concurrent.TaskExecutor;
+import java.util.concurrent.Executor;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.Serializable;
-import java.util.concurrent.Executor;
 
 public final class AssetLoader {
    public final Executor executor;
@@ -22,7 +21,7 @@ public final class AssetLoader {
    public byte[] buffer;
    public Chunk[] chunks;
 
-   public AssetLoader(AssetManager assetManager, TaskExecutor executor, Listener listener, String assetPath, File cacheDir) {
+   public AssetLoader(AssetManager assetManager, Executor executor, Listener listener, String assetPath, File cacheDir) {
       this.initialized = false;
       this.executor = executor;
       this.listener = listener;

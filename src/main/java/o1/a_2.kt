@@ -49,7 +49,7 @@ class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
                 val store = receiver as q3.t0_2
                 // Only close the connection if it was ever opened.
                 if (store.i.isInitialized()) {
-                    (store.i.value as s3.i_2).close()
+                    (store.i.value as androidx.datastore.core.StorageConnection).close()
                 }
             }
             else -> (receiver as m8.h_2).b()

@@ -1,7 +1,7 @@
 package app.board;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.impl.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import app.stdlib.StdlibUtils;
  * Edit step that removes the lastPlayedGame key; removing a key that is absent leaves the map as
  * it was.
  */
-public final class ClearPreferenceKey extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class ClearPreferenceKey extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ClearPreferenceKey(int arity, Continuation continuation) {

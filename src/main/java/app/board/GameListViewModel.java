@@ -36,7 +36,7 @@ public final class GameListViewModel extends ViewModel {
         this.dataStore = dataStore;
         this.filesDir = filesDir;
         // The cache is built from dataStore's data before any loading is done below.
-        i8.e_2 data = dataStore.b();
+        kotlinx.coroutines.flow.Flow data = dataStore.b();
         cache = new q3.b0_2(data, 5);
         ProgressFlowCollect lastGameLoader = new ProgressFlowCollect(this, null);
         h7.l_2 context = h7.l_2.h;

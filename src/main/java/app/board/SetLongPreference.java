@@ -1,7 +1,7 @@
 package app.board;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.impl.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import app.stdlib.StdlibUtils;
 /**
  * Edit step that stores the fixed value under the lastPlayedGame key, boxed as a Long.
  */
-public final class SetLongPreference extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class SetLongPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long value;
     public Object receiver;
 

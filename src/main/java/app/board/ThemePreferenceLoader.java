@@ -1,7 +1,7 @@
 package app.board;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.impl.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import app.theme.Theme;
 /**
  * Edit step that rewrites the stored theme as one of two names, LIGHT_MODE or DARK_MODE.
  */
-public final class ThemePreferenceLoader extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class ThemePreferenceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ThemePreferenceLoader(int arity, Continuation continuation) {

@@ -45,7 +45,7 @@ import j.MenuPresenterCallback;
 import k.MenuItemCallback;
 import k.ToolbarCallback;
 
-import k6.ReflectionException;
+import com.google.gson.JsonIOException;
 
 import m6.ObjectConstructor;
 
@@ -237,12 +237,12 @@ public class GameDatabase4 implements MenuPresenterCallback, MenuItemCallback, W
                     if (typeArgument instanceof Class) {
                         return new EnumMap((Class) typeArgument);
                     }
-                    throw new ReflectionException("Invalid EnumMap type: " + ((Type) this.value).toString());
+                    throw new JsonIOException("Invalid EnumMap type: " + ((Type) this.value).toString());
                 }
-                throw new ReflectionException("Invalid EnumMap type: " + ((Type) this.value).toString());
+                throw new JsonIOException("Invalid EnumMap type: " + ((Type) this.value).toString());
             // For every other kind, value is the message text of the exception.
             default:
-                throw new ReflectionException((String) this.value);
+                throw new JsonIOException((String) this.value);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.activity.BaseActivity;
 import app.concurrent.DispatcherPool;
 import app.concurrent.SupervisorHandle;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.context.ContextOps;
 import app.coroutine.KotlinSupport;
 import app.datastore.MigrationInitializer;
@@ -21,7 +21,7 @@ import app.preferences.PreferenceStore;
 import app.reference.CallableRefs;
 import app.reference.PropertyRef;
 import app.reference.ReflectionHolder;
-import app.reflect.PropertyDescriptor;
+import kotlin.reflect.KProperty1;
 import app.scheduling.IoScheduler;
 import app.scope.BoundScope;
 import app.storage.FileStorage;
@@ -30,14 +30,14 @@ import java.util.List;
 
 public final class SettingsDataStore {
 
-    public static final PropertyDescriptor[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public static final SettingsDataStore INSTANCE;
     public static final PreferencesDelegate storeHolder;
 
     static {
         // One descriptor, for the delegated dataStore property; getDataStore reads it back at
         // index 0.
-        PropertyDescriptor[] properties = new PropertyDescriptor[1];
+        KProperty1[] properties = new KProperty1[1];
         PropertyRef dataStoreRef = new PropertyRef(CallableRefs.NO_RECEIVER, SettingsDataStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         ReflectionHolder.FACTORY.getClass();
@@ -58,7 +58,7 @@ public final class SettingsDataStore {
     public static PreferenceStore getDataStore(BaseActivity activity) {
         KotlinSupport.checkParameter("<this>", activity);
         PreferencesDelegate delegate = storeHolder;
-        PropertyDescriptor property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         delegate.getClass();
         KotlinSupport.checkParameter("property", property);
         PreferenceStore store = delegate.instance;
@@ -74,7 +74,7 @@ public final class SettingsDataStore {
                     Function1 produceMigrations = delegate.produceMigrations;
                     KotlinSupport.checkExpression("applicationContext", applicationContext);
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    TaskScope scope = delegate.scope;
+                    CoroutineScope scope = delegate.scope;
                     SwitchLambda fileProducer = new SwitchLambda(applicationContext, 15, delegate);
                     KotlinSupport.checkParameter("migrations", migrations);
                     KotlinSupport.checkParameter("scope", scope);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.teltara.TeltaraBoard;
 import app.viewmodel.CellRef;
@@ -47,7 +47,7 @@ import h0.n0_2;
 
 import app.nav.lookup.n_2;
 
-import app.coroutine.k_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Collection;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
         switch (kind) {
             case 0: {
                 f0_2 dispatcher = (f0_2) first;
-                y_2 owner = (y_2) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 e_2 callback = (e_2) third;
                 // Registration on dispatcher happens as soon as create runs. The returned b_2 only
                 // holds the callback.
@@ -324,7 +324,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                 return;
             default: {
                 p7.c_2 onUndeliveredElement = (p7.c_2) first;
-                k_2 context = (k_2) third;
+                CoroutineContext context = (CoroutineContext) third;
                 e7.k_2 undeliveredException = h8.j_2.e(onUndeliveredElement, second, null);
                 // Only a non-null result from h8.j_2.e is passed on to D0 with the captured
                 // context.
@@ -493,7 +493,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                             .append(((x.n_2) itemProvider).c()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                h7.h_2.K0((f8.z_2) second, null, null, new i0_2((x.d_2) third, index, null), 3);
+                h7.h_2.K0((kotlinx.coroutines.CoroutineScope) second, null, null, new i0_2((x.d_2) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 10: {

@@ -11,7 +11,7 @@ import app.teltara.TeltaraGame;
  * Gson deserializer of a score: its game picks the class, Scorecard for Hakyuu and TeltaraGame
  * for the operation games.
  */
-public final class ProgressObserver implements k6.q_2<ProgressTracker> {
+public final class ProgressObserver implements com.google.gson.JsonDeserializer<ProgressTracker> {
     @Override
     public ProgressTracker deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         GameType game = GameType.valueOf(json.getAsJsonObject().get("game").getAsString());

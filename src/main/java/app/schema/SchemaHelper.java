@@ -33,7 +33,7 @@ import java.util.HashSet;
  * whose fill count is type, used by addSegment, addEntry, pop, sort and swap. Calling a method
  * that belongs to another role fails with ClassCastException.
  */
-public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycler.OffsetProvider, constructors.ObjectConstructor, room.OpenHelperDelegate {
+public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycler.OffsetProvider, com.google.gson.internal.ObjectConstructor, room.OpenHelperDelegate {
 
     public int type;
     public Object payload;
@@ -1090,7 +1090,7 @@ public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycle
                 Type type = (Type) this.payload;
                 // A raw EnumSet type carries no element type, so it is rejected.
                 if (!(type instanceof ParameterizedType)) {
-                    throw new json.JsonConstructionException("Invalid EnumSet type: " + type.toString());
+                    throw new com.google.gson.JsonIOException("Invalid EnumSet type: " + type.toString());
                 } else {
                     Type type1 = ((ParameterizedType) type).getActualTypeArguments()[0];
                     // The type argument must be a concrete Class; a wildcard or type variable is
@@ -1098,7 +1098,7 @@ public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycle
                     if (type1 instanceof Class) {
                         return EnumSet.noneOf((Class) type1);
                     }
-                    throw new json.JsonConstructionException("Invalid EnumSet type: " + type.toString());
+                    throw new com.google.gson.JsonIOException("Invalid EnumSet type: " + type.toString());
                 }
 
             case 0:

@@ -2,9 +2,9 @@ package sudoku.solver;
 
 import kotlin.coroutines.Continuation;
 import app.game.GameFactory;
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SolveContinuation extends ContinuationBase {
+public final class SolveContinuation extends ContinuationImpl {
 
     public SudokuBoard solver;
 

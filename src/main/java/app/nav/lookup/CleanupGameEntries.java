@@ -4,7 +4,7 @@ import app.animation.core.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutine.Intrinsics;
-import app.coroutine.impl.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import java.util.Set;
  * Drops cached state once navigation has settled: evicts the listed entries from the repository
  * cache and prunes saved states down to the current entry.
  */
-public final class CleanupGameEntries extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class CleanupGameEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder stateHolder;
     public final Map savedStates;
     public final MutableState entries;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import p1.n1_2;
 
-public final class BitmapCapture extends q7.g_2 implements p7.a_2 {
+public final class BitmapCapture extends kotlin.jvm.internal.FunctionReferenceImpl implements p7.a_2 {
     public final n1_2 view;
 
     public BitmapCapture(n1_2 view) {

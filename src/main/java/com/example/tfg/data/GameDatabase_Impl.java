@@ -29,7 +29,7 @@ import room.OpenCallbackHelper;
 
 import app.schema.SchemaHelper;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class GameDatabase_Impl extends GameDatabase {
     public static final int FLAG_NONE = 0;
@@ -49,7 +49,7 @@ public final class GameDatabase_Impl extends GameDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         SchemaHelper schemaHelper = new SchemaHelper();
         schemaHelper.payload = this;
         schemaHelper.type = 1;
