@@ -2,7 +2,7 @@
 package runtime;
 
 public final class StateFactory {
-    public static state.MutableState createState(Object value, state.SharingPolicy policy) {
+    public static androidx.compose.runtime.MutableState createState(Object value, state.SharingPolicy policy) {
         return new uinode.State(value, h0.n3_2.a.policy);
     }
 }

@@ -2,7 +2,7 @@
 package u;
 
 public class f2_2 extends kotlin.jvm.internal.Lambda implements p7.c_2 {
-    public f2_2(h0.k3_2 state, int kind) {
+    public f2_2(androidx.compose.runtime.State state, int kind) {
         super(1);
     }
 

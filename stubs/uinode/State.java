@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot MutableState under all its names: hands on to the real runtime's
+// The Compose runtime's snapshot MutableState, as the stand-in composer makes it: hands on to the real runtime's
 // mutableStateOf, so reads and writes are seen by snapshots.
 package uinode;
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class State implements h0.n1_2, app.runtime.MutableState, runtime.WritableState, state.MutableState {
+public class State implements androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public State(Object value, SnapshotMutationPolicy<Object> policy) {

@@ -2,5 +2,5 @@
 package app.anim;
 
 public class ScrollPosition {
-    public app.runtime.State nearestRange;
+    public androidx.compose.runtime.State nearestRange;
 }

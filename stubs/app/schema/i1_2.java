@@ -11,14 +11,14 @@ public class i1_2 {
         setter.set(composer.node(), value);
     }
 
-    public static h0.n1_2 n0(Object value, h0.n3_2 policy) {
+    public static androidx.compose.runtime.MutableState n0(Object value, h0.n3_2 policy) {
         return new uinode.State(value, policy.policy);
     }
 
     /** collectAsState(flow, initial): a remembered state taking each value the flow emits, collected on the main
      *  thread while the call stays in the composition. */
     @SuppressWarnings("unchecked")
-    public static h0.k3_2 P(Object flow, Object initial, Object context, h0.q_2 composer, int changed) {
+    public static androidx.compose.runtime.State P(Object flow, Object initial, Object context, h0.q_2 composer, int changed) {
         boolean changedFlow = composer.changedInstance(flow);
         Object collector = composer.rememberedValue();
         if (changedFlow || collector == markers.EmptyMarker.INSTANCE) {

@@ -137,7 +137,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     t0.o_2 containerModifier = androidx.compose.ui.layout.a_2.h(modifier, "Container");
                     // Read from the state holder on every render, so a size change redraws with
                     // the new value.
-                    long containerSize = ((y0.f_2) ((h0.g1_2) this.owner).getValue()).a;
+                    long containerSize = ((y0.f_2) ((androidx.compose.runtime.MutableState) this.owner).getValue()).a;
                     w.n0_2 shape = (w.n0_2) this.state;
                     float spacing = t0_2.a_3;
                     t0.o_2 drawModifier = androidx.compose.ui.draw.a_2.g(containerModifier, new r.r_2(containerSize, shape));
@@ -249,7 +249,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     }
                 }
                 // Builds the dialog body from owner, block and state with a fixed 5.
-                b0.i1_2.l(new app.anim.LayoutUpdateTask((s.w0_2) this.owner, (BoardViewModel) this.block, (h0.g1_2) this.state, 5), null, false, null, null, null, null,
+                b0.i1_2.l(new app.anim.LayoutUpdateTask((s.w0_2) this.owner, (BoardViewModel) this.block, (androidx.compose.runtime.MutableState) this.state, 5), null, false, null, null, null, null,
                         null, null, DialogComposables.confirmLambda, composer, 805306368, 510);
                 return;
         }

@@ -2,7 +2,7 @@
 package app.animation.core;
 
 public abstract class StateHolder {
-    public app.runtime.State state;
+    public androidx.compose.runtime.State state;
 
     public abstract Object getCurrent();
 }

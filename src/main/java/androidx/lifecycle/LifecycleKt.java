@@ -35,7 +35,7 @@ import state.SharingPolicy;
 
 import runtime.StateFactory;
 import runtime.UiComposerImpl;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -83,8 +83,8 @@ public final class LifecycleKt {
     public static void TwoPane(Modifier modifier, GameListViewModel viewModel, Function0 onCompleted, Function0 onInProgress, Composer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1838201923);
-        WritableState statusState = remember(composerImpl, MenuState.RULES);
-        WritableState gameState = remember(composerImpl, null);
+        MutableState statusState = remember(composerImpl, MenuState.RULES);
+        MutableState gameState = remember(composerImpl, null);
         s.w0_2 visibleState = (s.w0_2) W0Board.remember(composerImpl, () -> new s.w0_2(Boolean.FALSE));
         composerImpl.endGroup(false);
         long textColor = Theme.colors(composerImpl).onSurface;
@@ -135,11 +135,11 @@ public final class LifecycleKt {
     public static void Screen(Modifier modifier, long firstColor, long secondColor, GameType gameType, GameListViewModel viewModel, Composer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1426521702);
-        WritableState rowsState = remember(composerImpl, "5");
-        WritableState columnsState = remember(composerImpl, "5");
-        WritableState choiceState = remember(composerImpl, DIFFICULTIES.get(Difficulty.EASY.ordinal()));
-        WritableState seedState = remember(composerImpl, "");
-        WritableState expandedState = remember(composerImpl, Boolean.FALSE);
+        MutableState rowsState = remember(composerImpl, "5");
+        MutableState columnsState = remember(composerImpl, "5");
+        MutableState choiceState = remember(composerImpl, DIFFICULTIES.get(Difficulty.EASY.ordinal()));
+        MutableState seedState = remember(composerImpl, "");
+        MutableState expandedState = remember(composerImpl, Boolean.FALSE);
         composerImpl.endGroup(false);
         android.content.Context context = composerImpl.context;
         MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
@@ -155,18 +155,18 @@ public final class LifecycleKt {
                 expandedState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            uinode.Material.DropdownMenu((Boolean) expandedState.getValue(), onDismiss, EmptyModifier.INSTANCE, new GameDropdownItems(DIFFICULTIES, (app.runtime.MutableState) choiceState, firstColor, context), composer);
+            uinode.Material.DropdownMenu((Boolean) expandedState.getValue(), onDismiss, EmptyModifier.INSTANCE, new GameDropdownItems(DIFFICULTIES, (androidx.compose.runtime.MutableState) choiceState, firstColor, context), composer);
             if ((Boolean) viewModel.loading.getValue()) {
                 Button(EmptyModifier.INSTANCE, "Loading...", firstColor, 0L, false, null, composer, 0, 56);
             } else {
-                GameStarter onStart = new GameStarter((app.runtime.MutableState) rowsState, (app.runtime.MutableState) columnsState, (app.runtime.MutableState) StateFactory.createState(choice.label(context), SharingPolicy.DEFAULT), viewModel, gameType, (app.runtime.MutableState) seedState, context);
+                GameStarter onStart = new GameStarter((androidx.compose.runtime.MutableState) rowsState, (androidx.compose.runtime.MutableState) columnsState, (androidx.compose.runtime.MutableState) StateFactory.createState(choice.label(context), SharingPolicy.DEFAULT), viewModel, gameType, (androidx.compose.runtime.MutableState) seedState, context);
                 b0.i1_2.l((p7.a_2) onStart::invoke, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(-1021342187, new ButtonLabel(EmptyModifier.INSTANCE, "Start", secondColor), true), (h0.m_2) composer, 0, 0);
             }
         });
     }
 
     /** A text field: its label, holding the text of the state, which a new value replaces. */
-    private static void textField(String label, WritableState state, UiComposerImpl composer) {
+    private static void textField(String label, MutableState state, UiComposerImpl composer) {
         uinode.Node field = ((uinode.Composition) composer).open(new uinode.Node("textfield", label));
         field.apply(uinode.Mod.EMPTY.with("value", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             state.setValue(value);
@@ -187,8 +187,8 @@ public final class LifecycleKt {
     }
 
     /** remember { mutableStateOf(initial) } in the current group. */
-    static WritableState remember(UiComposerImpl composer, Object initial) {
-        return (WritableState) W0Board.remembered(composer, initial);
+    static MutableState remember(UiComposerImpl composer, Object initial) {
+        return (MutableState) W0Board.remembered(composer, initial);
     }
 
     /**

@@ -40,8 +40,8 @@ public class W0Board extends W0Compose {
     }
 
     /** A state kept across passes (remember { mutableStateOf(value) }). */
-    static state.MutableState remembered(Composition composer, Object value) {
-        return (state.MutableState) remember(composer, () -> runtime.StateFactory.createState(value, state.SharingPolicy.DEFAULT));
+    static androidx.compose.runtime.MutableState remembered(Composition composer, Object value) {
+        return (androidx.compose.runtime.MutableState) remember(composer, () -> runtime.StateFactory.createState(value, state.SharingPolicy.DEFAULT));
     }
 
     static void text(Object composer, String text) {
@@ -120,7 +120,7 @@ public class W0Board extends W0Compose {
     /** The solve button and its dialog: confirming fills the board with the solution, ends the game and closes the popup. */
     public static void k0(Object modifier, BoardViewModel vm, long textColor, Object popupState, Object composer, int changed, int defaults) {
         Composition c = (Composition) composer;
-        state.MutableState dialogShown = remembered(c, false);
+        androidx.compose.runtime.MutableState dialogShown = remembered(c, false);
         b0.i1_2.l(new ActionTask(dialogShown, vm, 0), (t0.o_2) modifier, vm.isIdle(), null, null, null, null, null, null,
                 new p0.c_2(0, new SolveBoardButtonContent(textColor), true), (h0.m_2) composer, 0, 0);
         if (!(Boolean) dialogShown.getValue()) return;
@@ -202,7 +202,7 @@ public class W0Board extends W0Compose {
     /** The tool row: game states, brush, erase, notes (edit), undo, redo, each enabled while the game is idle. */
     public static void O(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
         Composition c = (Composition) composer;
-        state.MutableState statesShown = remembered(c, false);
+        androidx.compose.runtime.MutableState statesShown = remembered(c, false);
         // The first commit's tool row (f0.c_2 kind 5): change state, brush, erase, edit, undo, redo.
         c.layout("row", null, modifier, new f0.c_2(vm, t0.l_2.b, (p7.a_2) new ActionTask(statesShown, vm, 1)::invoke, 5), c, 0);
         if ((Boolean) statesShown.getValue()) gameStates(vm, statesShown, c);
@@ -213,7 +213,7 @@ public class W0Board extends W0Compose {
      * delete button for the others, and "+" that starts a new state from the current one; closing it lets the clock
      * go on.
      */
-    static void gameStates(BoardViewModel vm, state.MutableState shown, Composition c) {
+    static void gameStates(BoardViewModel vm, androidx.compose.runtime.MutableState shown, Composition c) {
         snapshots.StateList indices = new snapshots.StateList();
         for (int i = 0; i < vm.getMoveCount(); i++) indices.add(i);
         android.graphics.Bitmap[] pictures = new android.graphics.Bitmap[vm.getMoveCount()];
@@ -330,7 +330,7 @@ public class W0Board extends W0Compose {
      * A pager over the items: the content between an up arrow stepping back and a down arrow stepping forward
      * (PageNavigator), which put the item at the new index into the selection.
      */
-    public static void w(t0.o_2 modifier, h0.g1_2 selection, p7.e_2 content, long color, long tint, boolean enabled, List items,
+    public static void w(t0.o_2 modifier, androidx.compose.runtime.MutableState selection, p7.e_2 content, long color, long tint, boolean enabled, List items,
             h0.m_2 composer, int changed, int defaults) {
         Composition c = (Composition) composer;
         state.MutableIntState index = (state.MutableIntState) remember(c, () -> new state.MutableIntState(items.indexOf(selection.getValue())));

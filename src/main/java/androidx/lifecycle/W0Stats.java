@@ -29,7 +29,7 @@ import material.Theme;
 import resources.StdlibUtils;
 
 import runtime.UiComposerImpl;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -46,10 +46,10 @@ public class W0Stats extends W0Menu {
     public static void X(NavStyle modifier, GameListViewModel viewModel, GameKind chosenGame, Composer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1263422004);
-        WritableState kindState = LifecycleKt.remember(composerImpl, chosenGame);
-        WritableState difficultyState = LifecycleKt.remember(composerImpl, null);
-        WritableState periodState = LifecycleKt.remember(composerImpl, 0);
-        WritableState openMenu = LifecycleKt.remember(composerImpl, -1);
+        MutableState kindState = LifecycleKt.remember(composerImpl, chosenGame);
+        MutableState difficultyState = LifecycleKt.remember(composerImpl, null);
+        MutableState periodState = LifecycleKt.remember(composerImpl, 0);
+        MutableState openMenu = LifecycleKt.remember(composerImpl, -1);
         composerImpl.endGroup(false);
         GameKind kind = (GameKind) kindState.getValue();
         GameType type = kind.gameType;
@@ -87,7 +87,7 @@ public class W0Stats extends W0Menu {
     }
 
     /** A filter: a button showing the current choice that opens the menu of the choices; a choice closes it. */
-    private static void filterMenu(int menu, String current, String[] choices, WritableState openMenu, java.util.function.IntConsumer onChoice, long color, UiComposerImpl composer) {
+    private static void filterMenu(int menu, String current, String[] choices, MutableState openMenu, java.util.function.IntConsumer onChoice, long color, UiComposerImpl composer) {
         composer.startReplaceableGroup(menu);
         b0.i1_2.l((p7.a_2) () -> {
             openMenu.setValue(menu);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.dao.Helper;
 import app.dao.StatsDao;
 import app.games.GameRepository;
-import h0.n1_2;
+import androidx.compose.runtime.MutableState;
 import h0.n3_2;
 import java.io.File;
 
@@ -22,7 +22,7 @@ public final class GameListViewModel extends ViewModel {
 
     public final q3.b0_2 cache;
 
-    public final n1_2 loading;
+    public final MutableState loading;
 
     public kotlinx.coroutines.Job loadJob;
 

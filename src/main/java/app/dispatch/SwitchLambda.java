@@ -41,8 +41,8 @@ import g2.m_2;
 
 import g4.l_2;
 
-import h0.g1_2;
-import h0.k3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import h0.n0_2;
 
 import app.nav.lookup.n_2;
@@ -403,16 +403,16 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
             case 20:
                 return create();
             case 2: {
-                k3_2 alphaState = (k3_2) first;
+                State alphaState = (State) first;
                 // A null alpha or scale state means 1.0. The scale value goes to both d and e. A
                 // null originState means z0.p0_2.b.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
                 z0.j0_2 layer = (z0.j0_2) value;
                 layer.b(alpha);
-                k3_2 scaleState = (k3_2) second;
+                State scaleState = (State) second;
                 layer.d(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                 layer.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                k3_2 originState = (k3_2) third;
+                State originState = (State) third;
                 layer.h(originState != null ? ((z0.p0_2) originState.getValue()).a : z0.p0_2.b);
                 return unit;
             }
@@ -498,8 +498,8 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
             }
             case 10: {
                 a0_2 newValue = (a0_2) value;
-                ((g1_2) second).setValue(newValue);
-                g1_2 textState = (g1_2) third;
+                ((MutableState) second).setValue(newValue);
+                MutableState textState = (MutableState) third;
                 // changed must be computed before textState is overwritten on the next lines.
                 // Otherwise it would always compare equal and the callback in first would never
                 // fire.

@@ -11,7 +11,7 @@ import app.game.model.GameChoice;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.layout.DropdownMenuScope;
 
 import java.util.ArrayList;

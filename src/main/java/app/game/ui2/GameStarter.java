@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.Locale;

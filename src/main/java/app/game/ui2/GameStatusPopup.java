@@ -24,10 +24,10 @@ import resources.StdlibUtils;
 import runtime.ComposeNodeApplier;
 import runtime.ComposeNodeBlock;
 import runtime.LocalsMap;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -42,13 +42,13 @@ import updates.NodeUpdates;
  * current menu state.
  */
 public final class GameStatusPopup extends Lambda implements Function3 {
-    public final WritableState statusState;
-    public final WritableState gameState;
+    public final MutableState statusState;
+    public final MutableState gameState;
     public final UiModifier modifier;
     public final long textColor;
     public final GameListViewModel imageLoader;
 
-    public GameStatusPopup(final WritableState statusState, final WritableState gameState, final UiModifier modifier, final long textColor, final GameListViewModel imageLoader) {
+    public GameStatusPopup(final MutableState statusState, final MutableState gameState, final UiModifier modifier, final long textColor, final GameListViewModel imageLoader) {
         this.statusState = statusState;
         this.gameState = gameState;
         this.modifier = modifier;
@@ -106,10 +106,10 @@ public final class GameStatusPopup extends Lambda implements Function3 {
 
             // Game title, shown unless there is no game in progress
             composerImpl2.startReplaceableGroup(1407476120);
-            final ReadableState statusState = this.statusState;
+            final State statusState = this.statusState;
             final Object status = statusState.getValue();
             final MenuState noGame = MenuState.IN_PROGRESS_NO_GAME;
-            final ReadableState gameState = this.gameState;
+            final State gameState = this.gameState;
             // Compared by identity with the enum constant. gameState must hold a non-null GameType
             // whenever the status is anything else.
             if (status != noGame) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import markers.EmptyMarker;
 import runtime.StateFactory;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.SharingPolicy;
 
 /**

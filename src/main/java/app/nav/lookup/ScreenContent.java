@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.model.GameKind;
 import app.nav.BackStackEntry;
 import app.runtime.Composer;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.saveable.ViewModelStoreProvider;
 import app.schema.ComposableLambda;
 import app.ui.NavStyle;

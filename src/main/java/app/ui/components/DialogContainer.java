@@ -10,12 +10,11 @@ import com.ahydul.logic_games.R;
 import f7.b0_2;
 
 import h0.k2_2;
-import h0.k3_2;
+import androidx.compose.runtime.State;
 import h0.r1_2;
 
 import m1.j0_2;
 
-import s.p1_2;
 
 import u.f2_2;
 
@@ -29,7 +28,7 @@ import z0.n0_2;
  */
 public final class DialogContainer extends kotlin.jvm.internal.Lambda implements p7.e_2 {
     public final t0.o_2 modifier;
-    public final k3_2 animatedState;
+    public final State animatedState;
     public final long borderColor;
     public final long backgroundColor;
     public final boolean showClose;
@@ -37,9 +36,9 @@ public final class DialogContainer extends kotlin.jvm.internal.Lambda implements
     public final p7.f_2 content;
 
     /**
-     * The p1_2 argument is stored as a k3_2, which is the type the layer block is built from.
+     * The State argument is stored as a State, which is the type the layer block is built from.
      */
-    public DialogContainer(t0.o_2 modifier, p1_2 animatedState, long borderColor, long backgroundColor, boolean showClose, p7.a_2 onClose, p7.f_2 content) {
+    public DialogContainer(t0.o_2 modifier, State animatedState, long borderColor, long backgroundColor, boolean showClose, p7.a_2 onClose, p7.f_2 content) {
         super(2);
         this.modifier = modifier;
         this.animatedState = animatedState;
@@ -62,7 +61,7 @@ public final class DialogContainer extends kotlin.jvm.internal.Lambda implements
             h0.q_2 composerImpl = (h0.q_2) composer;
             // remembered layer block, recreated when the state changes
             composerImpl.U(1600015250);
-            k3_2 state = animatedState;
+            State state = animatedState;
             boolean stateChanged = composerImpl.g(state);
             Object cached = composerImpl.K();
             // The layer block is rebuilt when the state object changes or nothing is cached yet.

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import h0.e1_2;
-import h0.g1_2;
+import androidx.compose.runtime.MutableState;
 import h0.t2_2;
 
 import java.util.List;
@@ -13,13 +13,13 @@ public final class PageNavigator extends kotlin.jvm.internal.Lambda implements p
      */
     public final int direction;
     public final e1_2 indexState;
-    public final g1_2 selection;
+    public final MutableState selection;
     public final List items;
 
     /**
      * Backward navigator (direction 1).
      */
-    public PageNavigator(e1_2 indexState, g1_2 selection, List items) {
+    public PageNavigator(e1_2 indexState, MutableState selection, List items) {
         super(0);
         this.direction = 1;
         this.indexState = indexState;
@@ -31,7 +31,7 @@ public final class PageNavigator extends kotlin.jvm.internal.Lambda implements p
      * Forward navigator (direction 0). items and selection trade places compared with the other
      * constructor.
      */
-    public PageNavigator(e1_2 indexState, List items, g1_2 selection) {
+    public PageNavigator(e1_2 indexState, List items, MutableState selection) {
         super(0);
         this.direction = 0;
         this.indexState = indexState;
@@ -41,7 +41,7 @@ public final class PageNavigator extends kotlin.jvm.internal.Lambda implements p
 
     public final void step() {
         int direction = this.direction;
-        g1_2 selection = this.selection;
+        MutableState selection = this.selection;
         List items = this.items;
         e1_2 indexState = this.indexState;
         switch (direction) {

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.lifecycle.w0_2;
 
-import h0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class SwitchableContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Kind 2: source holds the state, element the content lambda, payload the list.
      */
-    public SwitchableContent(t0.o_2 modifier, g1_2 state, p7.e_2 content, long primaryColor, long secondaryColor, boolean enabled, List list, int changed, int defaults) {
+    public SwitchableContent(t0.o_2 modifier, MutableState state, p7.e_2 content, long primaryColor, long secondaryColor, boolean enabled, List list, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -94,7 +94,7 @@ public final class SwitchableContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             // Covers kind 2, and any other value, as the w0_2.w call.
             default:
-                w0_2.w(modifier, (g1_2) source, (p7.e_2) element, primaryColor, secondaryColor, enabled, (List) payload, composer, h0.s_2.m(changedFlags | 1), defaults);
+                w0_2.w(modifier, (MutableState) source, (p7.e_2) element, primaryColor, secondaryColor, enabled, (List) payload, composer, h0.s_2.m(changedFlags | 1), defaults);
                 return;
         }
     }

@@ -28,7 +28,7 @@ import app.games.GameState;
 
 import kotlin.jvm.internal.Lambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutine.EmptyContext;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateReset extends Lambda implements Function0 {
    public final boolean clearAll;

@@ -104,9 +104,9 @@ public class ComposeStandInTest {
             Object selection = composer.K();
             if (selection == h0.l_2.h) composer.g0(selection = b0.i1_2.n0(states.get(0), h0.n3_2.a));
             composer.t(false);
-            label((String) ((h0.g1_2) selection).getValue(), composer);
-            b0.i1_2.l(new PageNavigator((h0.e1_2) index, (h0.g1_2) selection, states), null, true, null, null, null, null, null, null, new p0.c_2(2, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> label("Back", cc), true), composer, 0, 0);
-            b0.i1_2.l(new PageNavigator((h0.e1_2) index, states, (h0.g1_2) selection), null, true, null, null, null, null, null, null, new p0.c_2(3, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> label("Next", cc), true), composer, 0, 0);
+            label((String) ((androidx.compose.runtime.MutableState) selection).getValue(), composer);
+            b0.i1_2.l(new PageNavigator((h0.e1_2) index, (androidx.compose.runtime.MutableState) selection, states), null, true, null, null, null, null, null, null, new p0.c_2(2, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> label("Back", cc), true), composer, 0, 0);
+            b0.i1_2.l(new PageNavigator((h0.e1_2) index, states, (androidx.compose.runtime.MutableState) selection), null, true, null, null, null, null, null, null, new p0.c_2(3, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> label("Next", cc), true), composer, 0, 0);
             return null;
         };
         ContentSetter.setContent(activity, new ComposableLambda(6, pager, true));
