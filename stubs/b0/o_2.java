@@ -23,10 +23,10 @@ public final class o_2 implements p7.c_2 {
         switch (kind) {
             case 0:
                 ((d0.r0_2) selection).moveCursorLeft();
-                return e7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((d0.r0_2) selection).moveCursorRight();
-                return e7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("delete commands are not built by the stand-in");
         }

@@ -8,6 +8,6 @@ public class f2_2 extends kotlin.jvm.internal.Lambda implements p7.c_2 {
 
     @Override
     public Object o(Object layer) {
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -260,7 +260,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
      */
     @Override
     public final Object k(Object first, Object second) {
-        e7.Unit unit = e7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((h0.Composer) first, ((Number) second).intValue());

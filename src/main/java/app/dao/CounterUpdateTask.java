@@ -2,7 +2,7 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import e7.l_2;
+import kotlin.Unit;
 import j.d_2;
 import l4.d0_2;
 import o4.h_2;
@@ -33,10 +33,10 @@ public final class CounterUpdateTask implements Callable {
    * Executa a atualização correspondente ao campo configurado (clue, error,
    * pointerIncrement, pointerDecrement ou position) com o valor fornecido.
    *
-   * @return l_2.a
+   * @return Unit.INSTANCE
    */
-  public final l_2 dispatchUpdate() {
-    l_2 unit = l_2.a;
+  public final Unit dispatchUpdate() {
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     long state = this.value;
     ActionDaoImpl dao = this.dao;
@@ -142,9 +142,9 @@ public final class CounterUpdateTask implements Callable {
   @Override
   public final Object call() {
     int i = this.kind;
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
 
-    // Every kind goes to dispatchUpdate, which repeats the switch, so the result is always l_2.a.
+    // Every kind goes to dispatchUpdate, which repeats the switch, so the result is always Unit.INSTANCE.
     switch (i) {
       case 0:
         dispatchUpdate();

@@ -2,7 +2,7 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import e7.l_2;
+import kotlin.Unit;
 import app.game.Cell;
 import l4.d0_2;
 import o4.h_2;
@@ -22,8 +22,8 @@ public final class DeleteTask implements Callable {
     this.entity = entity;
   }
 
-  public final l_2 dispatchWrite() {
-    l_2 unit = l_2.a;
+  public final Unit dispatchWrite() {
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     Cell cell = this.entity;
     ActionDaoImpl dao = this.dao;
@@ -64,7 +64,7 @@ public final class DeleteTask implements Callable {
   @Override
   public final Object call() {
     int currentKind = this.kind;
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
 
     switch (currentKind) {
       case 0:

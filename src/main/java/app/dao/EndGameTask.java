@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.Callable;
 
-import e7.l_2;
+import kotlin.Unit;
 import j.d_2;
 import l4.d0_2;
 import o4.h_2;
@@ -62,6 +62,6 @@ public final class EndGameTask implements Callable {
       sharedStatement.f(stmt);
     }
 
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,14 +2,14 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import e7.l_2;
+import kotlin.Unit;
 import app.game.GameEntity;
 import l4.d0_2;
 import o4.h_2;
 
 /**
  * Kind 0 inserts the game and returns the generated id as a Long. Any other kind runs
- * gameStateAdapter on the same entity and returns l_2.a.
+ * gameStateAdapter on the same entity and returns Unit.INSTANCE.
  */
 public final class GameInsertTask implements Callable {
   public final int kind;
@@ -69,7 +69,7 @@ public final class GameInsertTask implements Callable {
         } finally {
           db.k();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

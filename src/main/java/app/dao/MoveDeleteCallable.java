@@ -21,8 +21,8 @@ public final class MoveDeleteCallable implements Callable {
       this.ids = ids;
    }
 
-   public final e7.l_2 deleteRows() {
-      e7.l_2 unit = e7.l_2.a;
+   public final kotlin.Unit deleteRows() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
       case 0: {
          StringBuilder builder = new StringBuilder();
@@ -84,7 +84,7 @@ public final class MoveDeleteCallable implements Callable {
 
    @Override
    public final Object call() {
-      e7.l_2 unit = e7.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
       case 0:
          this.deleteRows();

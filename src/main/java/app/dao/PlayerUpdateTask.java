@@ -2,7 +2,7 @@ package app.dao;
 
 import java.util.concurrent.Callable;
 
-import e7.l_2;
+import kotlin.Unit;
 import j.d_2;
 import l4.d0_2;
 import o4.h_2;
@@ -51,6 +51,6 @@ public final class PlayerUpdateTask implements Callable {
       sharedStatement.f(stmt);
     }
 
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

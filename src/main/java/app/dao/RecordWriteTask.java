@@ -3,7 +3,7 @@ package app.dao;
 import java.time.LocalDateTime;
 import java.util.concurrent.Callable;
 
-import e7.l_2;
+import kotlin.Unit;
 import j.d_2;
 import l4.d0_2;
 import app.puzzle.Difficulty;
@@ -12,7 +12,7 @@ import o4.h_2;
 
 /**
  * gameType holds one of two types. Kind 0 expects a GameType or null and returns the Integer from
- * s(). Any other kind expects a LocalDateTime or null and returns l_2.a.
+ * s(). Any other kind expects a LocalDateTime or null and returns Unit.INSTANCE.
  */
 public final class RecordWriteTask implements Callable {
 
@@ -104,7 +104,7 @@ public final class RecordWriteTask implements Callable {
         } finally {
           sharedStatement.f(stmt);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

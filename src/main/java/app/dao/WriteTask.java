@@ -3,7 +3,7 @@ package app.dao;
 import java.util.concurrent.Callable;
 
 import app.relation.GameStateSnapshot;
-import e7.l_2;
+import kotlin.Unit;
 import app.relation.BoardCellCrossRef;
 import app.game.ActionPair;
 import app.game.BoardEntity;
@@ -40,8 +40,8 @@ public final class WriteTask implements Callable {
    * This handles every kind except 7. A kind 7 reaching here would fall to default and be cast to
    * BoardCellCrossRef.
    */
-  public final l_2 dispatchWrite() {
-    l_2 unit = l_2.a;
+  public final Unit dispatchWrite() {
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     Object obj = this.value;
     ActionDaoImpl dao = this.dao;
@@ -152,7 +152,7 @@ public final class WriteTask implements Callable {
 
   @Override
   public final Object call() {
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     Object obj = this.value;
     ActionDaoImpl dao = this.dao;

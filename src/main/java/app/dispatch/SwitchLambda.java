@@ -293,7 +293,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                 ((p7.c_2) first).o(error);
                 i.g_2 channelHolder = (i.g_2) second;
                 ((h8.g_2) channelHolder.c).k(error);
-                e7.l_2 delivered;
+                kotlin.Unit delivered;
                 // Each element from h() that is neither null nor an h8.i_2 goes to third together
                 // with the same error. The loop ends at the first null or h8.i_2.
                 do {
@@ -303,7 +303,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                     }
                     if (element != null) {
                         ((p7.e_2) third).k(element, error);
-                        delivered = e7.l_2.a;
+                        delivered = kotlin.Unit.INSTANCE;
                     } else {
                         delivered = null;
                     }
@@ -395,7 +395,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
     public final Object o(Object value) {
         // Result types differ by kind: unit, Boolean, z0.p0_2, a back-stack entry, the result of
         // create, or null.
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

@@ -44,6 +44,6 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda implements p7.e_
         // The incoming flags are read but not used. The captured changed value with its lowest bit
         // set is passed instead.
         w0_2.n(modifier, onClick, color, padding, shape, border, enabled, content, composer, h0.s_2.m(changed | 1), defaults);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

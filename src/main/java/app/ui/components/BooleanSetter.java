@@ -37,7 +37,7 @@ public final class BooleanSetter extends kotlin.jvm.internal.Lambda implements p
      */
     @Override
     public final Object b() {
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 apply();

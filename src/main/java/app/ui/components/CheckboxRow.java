@@ -33,6 +33,6 @@ public final class CheckboxRow extends kotlin.jvm.internal.Lambda implements p7.
         // The flags passed to k are ignored. The replay always uses the stored changed value with
         // bit 0 forced on.
         w0_2.u(modifier, onCheckedChange, checked, enabled, content, composer, h0.s_2.m(changed | 1), defaults);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

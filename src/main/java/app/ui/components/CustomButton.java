@@ -104,6 +104,6 @@ public final class CustomButton extends kotlin.jvm.internal.Lambda implements p7
             // Closes the node and groups opened above. It must stay paired with the U calls.
             r.e_2.i(composerImpl, false, true, false, false);
         }
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CustomPopup extends kotlin.jvm.internal.Lambda implements p7.
             h7.h_2.p(androidx.compose.foundation.layout.c_2.c(t0.l_2.b, 1.0F), null, null, null, false, false, false,
                     null, null, null, 0.0F, null, null, composer, 6, 0, 8190);
         }
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

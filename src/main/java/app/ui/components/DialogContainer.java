@@ -158,6 +158,6 @@ public final class DialogContainer extends kotlin.jvm.internal.Lambda implements
             // Closes the outermost group, after the node groups closed on the previous line.
             composerImpl.t(false);
         }
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class LabeledIcon extends kotlin.jvm.internal.Lambda implements p7.
         // The flags passed to k are unused. The replay uses the captured changed value with bit 0
         // set, plus the captured defaults.
         MenuComposables.MenuButton((ui.UiModifier) modifier, onClick::b, (vectors.VectorImage) icon, iconTint, text, textColor, fontSize, iconHeight, border, iconPadding, (runtime.UiComposerImpl) composer, h0.s_2.m(changed | 1), defaults);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

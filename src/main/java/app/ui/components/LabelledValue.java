@@ -36,6 +36,6 @@ public final class LabelledValue extends kotlin.jvm.internal.Lambda implements p
         // The flags passed to k are ignored. The replay always uses the stored changed value with
         // bit 0 forced on.
         w0_2.v(modifier, label, labelColor, valueColor, highlighted, value, composer, h0.s_2.m(changed | 1), defaults);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class PageNavigator extends kotlin.jvm.internal.Lambda implements p
 
     @Override
     public final Object b() {
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (direction) {
             case 0:
                 step();

@@ -43,6 +43,6 @@ public final class SliderControl extends kotlin.jvm.internal.Lambda implements p
         // The flags given to k are unused. The replay passes the captured changed value with bit 0
         // set, plus the captured defaults.
         androidx.lifecycle.w0_2.t(modifier, visibleState, onDismiss, backgroundColor, borderColor, overlayColor, size, dismissible, content, composer, h0.s_2.m(changed | 1), defaults);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

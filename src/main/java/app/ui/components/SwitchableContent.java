@@ -104,7 +104,7 @@ public final class SwitchableContent extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((h0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -31,6 +31,6 @@ public final class TextHeader extends kotlin.jvm.internal.Lambda implements p7.e
         // The flags given to k are unused. The replay uses the captured changed value with bit 0
         // set.
         w0_2.z(modifier, title, level, content, composer, h0.s_2.m(changed | 1), defaults);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda implements p7.e_
             t0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             m0_2.a(painter, contentDescription, fillModifier, tint, composer, 8, 0);
         }
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ToggleButton extends kotlin.jvm.internal.Lambda implements p7
         // The incoming flags are read but not used. The captured changed value with its lowest bit
         // set is passed instead.
         w0_2.s(modifier, iconModifier, onClick, painter, contentDescription, tint, enabled, composer, h0.s_2.m(changed | 1), defaults);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

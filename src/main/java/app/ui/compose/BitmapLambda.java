@@ -40,6 +40,6 @@ public final class BitmapLambda extends kotlin.jvm.internal.Lambda implements p7
         t0.o_2 action = this.action;
         int state = this.state;
         w0_2.V(this.index, this.scope, owner, shape, action, composer, h0.s_2.m(state | 1), this.container);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BorderedBitmapContent extends kotlin.jvm.internal.Lambda impl
             h0.q_2 composerImpl = (h0.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return e7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Falls back to the second bitmap when the first is null.
@@ -61,6 +61,6 @@ public final class BorderedBitmapContent extends kotlin.jvm.internal.Lambda impl
             modifier = faded.i(new BorderModifierNodeElement(2, brush, shape));
         }
         androidx.compose.foundation.a_2.c(painter, str, modifier, composer, 8);
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         renderButton((v0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderButton(v0_2 scope, h0.m_2 composer, int changed) {

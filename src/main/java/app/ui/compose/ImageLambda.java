@@ -49,7 +49,7 @@ public final class ImageLambda extends kotlin.jvm.internal.Lambda implements p7.
     @Override
     public final Object k(Object changed, Object value) {
         this.renderContent((h0.m_2) changed, ((Number) value).intValue());
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderContent(h0.m_2 composer, int changed) {

@@ -49,7 +49,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.shape) {
             case 0: {
                 w.r_2 popupScope = (w.r_2) obj;

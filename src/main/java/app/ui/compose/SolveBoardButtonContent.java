@@ -36,6 +36,6 @@ public final class SolveBoardButtonContent extends kotlin.jvm.internal.Lambda im
         } else {
             q2_2.b(b0_2.i2(R.string.solve_the_board, composer2), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
         }
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

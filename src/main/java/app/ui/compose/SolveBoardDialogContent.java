@@ -26,7 +26,7 @@ public final class SolveBoardDialogContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object k(Object composer, Object changed) {
         renderDialog((h0.m_2) composer, ((Number) changed).intValue());
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderDialog(h0.m_2 composer, int changed) {

@@ -45,7 +45,7 @@ public final class WrappedComposable extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object obj, Object obj2) {
         renderContent((h0.m_2) obj, ((Number) obj2).intValue());
-        return e7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderContent(h0.m_2 composer, int changed) {
