@@ -6,14 +6,14 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static e7.k_2 e(p7.c_2 onUndeliveredElement, Object element, e7.k_2 undeliveredException) {
+    public static kotlin.NoWhenBranchMatchedException e(p7.c_2 onUndeliveredElement, Object element, kotlin.NoWhenBranchMatchedException undeliveredException) {
         try {
             onUndeliveredElement.o(element);
         } catch (Throwable ex) {
             if (undeliveredException != null && undeliveredException.getCause() != ex) {
                 undeliveredException.addSuppressed(ex);
             } else {
-                e7.k_2 wrapped = new e7.k_2();
+                kotlin.NoWhenBranchMatchedException wrapped = new kotlin.NoWhenBranchMatchedException();
                 wrapped.initCause(ex);
                 return wrapped;
             }

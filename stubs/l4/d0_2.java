@@ -1,7 +1,7 @@
 // Stand-in: androidx.room.RoomDatabase under its obfuscated name, with its obfuscated members.
 package l4;
 
-public abstract class d0_2 extends RoomDatabase {
+public abstract class d0_2 extends androidx.room.RoomDatabase {
     /** beginTransaction */
     public final void c() {
         beginTransaction();

@@ -2,12 +2,14 @@
 // their renamed name, over the real SharedSQLiteStatement.
 package app.persistence;
 
+import androidx.room.RoomDatabase;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityAdapter extends androidx.room.SharedSQLiteStatement {
     public final int flag;
 
-    public EntityAdapter(DatabaseHandle database, int flag) {
+    public EntityAdapter(RoomDatabase database, int flag) {
         super(database);
         this.flag = flag;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dao.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
 import app.game.GameFactory;
-import app.lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesEditor;
@@ -58,7 +58,7 @@ public final class ThemePreferenceLoader extends SuspendLambda implements Functi
                 str = "DARK_MODE";
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Written under the same key that was read, in the form chosen above.
         preferencesEditor.put(key, str);

@@ -8,7 +8,7 @@ import app.game.GameEntity;
 import app.game.GameStatePointer;
 import app.json.JsonConverter;
 
-import app.persistence.DatabaseHandle;
+import androidx.room.RoomDatabase;
 import app.persistence.EntityAdapter;
 
 import app.sql.SqlStatement;
@@ -18,7 +18,7 @@ public final class DeleteUpdateAdapter extends EntityAdapter {
     public final int kind;
     public final ActionDaoImpl database;
 
-    public DeleteUpdateAdapter(ActionDaoImpl database, DatabaseHandle roomDatabase, int kind) {
+    public DeleteUpdateAdapter(ActionDaoImpl database, RoomDatabase roomDatabase, int kind) {
         super(roomDatabase, 0);
         this.kind = kind;
         this.database = database;

@@ -23,7 +23,7 @@ import app.puzzle.PuzzleGame;
 import app.relation.BoardCellCrossRef;
 import app.relation.GameStateSnapshot;
 
-import app.persistence.DatabaseHandle;
+import androidx.room.RoomDatabase;
 import app.persistence.EntityAdapter;
 
 import app.sql.SqlStatement;
@@ -33,7 +33,7 @@ public final class InsertAdapter extends EntityAdapter {
     public final int kind;
     public final ActionDaoImpl database;
 
-    public InsertAdapter(ActionDaoImpl database, DatabaseHandle roomDatabase, int kind) {
+    public InsertAdapter(ActionDaoImpl database, RoomDatabase roomDatabase, int kind) {
         super(roomDatabase, 1);
         this.kind = kind;
         this.database = database;

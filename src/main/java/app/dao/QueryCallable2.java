@@ -6,7 +6,7 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-import l4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import l4.RoomSQLiteQuery;
 
 /**

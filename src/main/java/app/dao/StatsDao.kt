@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import app.puzzle.Difficulty
 import app.puzzle.GameType
 import java.time.LocalDateTime
-import l4.RoomDatabase
+import androidx.room.RoomDatabase
 import l4.RoomSQLiteQuery
 import x2.FontInfo
 import y2.FontSelector

@@ -316,7 +316,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                 if (first != h8.e_2.l) {
                     p7.c_2 onUndeliveredElement = ((h8.c_2) second).i;
                     a.b_2.t(third);
-                    e7.k_2 undeliveredException = h8.j_2.e(onUndeliveredElement, first, null);
+                    kotlin.NoWhenBranchMatchedException undeliveredException = h8.j_2.e(onUndeliveredElement, first, null);
                     if (undeliveredException != null) {
                         h7.h_2.D0(((kotlinx.coroutines.selects.SelectInstance) third).getContext(), undeliveredException);
                     }
@@ -325,7 +325,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
             default: {
                 p7.c_2 onUndeliveredElement = (p7.c_2) first;
                 CoroutineContext context = (CoroutineContext) third;
-                e7.k_2 undeliveredException = h8.j_2.e(onUndeliveredElement, second, null);
+                kotlin.NoWhenBranchMatchedException undeliveredException = h8.j_2.e(onUndeliveredElement, second, null);
                 // Only a non-null result from h8.j_2.e is passed on to D0 with the captured
                 // context.
                 if (undeliveredException != null) {
@@ -418,13 +418,13 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
             }
             case 3: {
                 // Ordinal 0 prefers the bounds in second and falls back to third. Ordinal 2 does
-                // the reverse. Ordinal 1 uses first directly. Any other ordinal throws e7.k_2.
+                // the reverse. Ordinal 1 uses first directly. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
                 int ordinal = ((g0_2) value).ordinal();
                 z0.p0_2 origin = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new e7.k_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         t0_2 exitBounds = ((r.o0_2) third).a.b;
                         if (exitBounds != null) {

@@ -189,7 +189,7 @@ public abstract class ProgressTracker {
             }
             break;
          default:
-            throw new e7.k_2();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return true;
