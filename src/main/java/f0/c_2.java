@@ -212,8 +212,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     // GameActionRunner.
                     androidx.lifecycle.w0_2.s(buttonModifier, null, (p7.a_2) this.state, notebookPainter, changeLabel, contentColor, changeEnabled, composer, 4102, 2);
                     // Brush and edit buttons are highlighted while their mode is active.
-                    long brushContentColor = boardViewModel.getCanRedo() ? z0.s_2.b : contentColor;
-                    long brushBackgroundColor = boardViewModel.getCanRedo() ? highlightColor : backgroundColor;
+                    long brushContentColor = boardViewModel.isBrushMode() ? z0.s_2.b : contentColor;
+                    long brushBackgroundColor = boardViewModel.isBrushMode() ? highlightColor : backgroundColor;
                     c1.b_2 brushPainter = f7.b0_2.Q1(R.drawable.broad_paint_brush, composer);
                     String brushLabel = f7.b0_2.i2(R.string.brush_action, composer);
                     boolean brushEnabled = boardViewModel.isIdle();
@@ -224,8 +224,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     String eraseLabel = f7.b0_2.i2(R.string.erase_action, composer);
                     boolean eraseEnabled = boardViewModel.isIdle();
                     androidx.lifecycle.w0_2.s(buttonModifier, null, new GameActionRunner(boardViewModel, 2), eraserPainter, eraseLabel, contentColor, eraseEnabled, composer, 4102, 2);
-                    long editContentColor = boardViewModel.getCanUndo() ? z0.s_2.b : contentColor;
-                    long editBackgroundColor = boardViewModel.getCanUndo() ? highlightColor : backgroundColor;
+                    long editContentColor = boardViewModel.isNoteMode() ? z0.s_2.b : contentColor;
+                    long editBackgroundColor = boardViewModel.isNoteMode() ? highlightColor : backgroundColor;
                     c1.b_2 editPainter = f7.b0_2.Q1(R.drawable.outline_edit_24, composer);
                     String editLabel = f7.b0_2.i2(R.string.edit_action, composer);
                     boolean editEnabled = boardViewModel.isIdle();

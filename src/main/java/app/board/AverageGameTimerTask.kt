@@ -5,17 +5,17 @@ import app.puzzle.GameType
 import java.time.LocalDateTime
 
 suspend fun GameListViewModel.AverageGameTimerTask(
-    won: GameType?,
-    date: Difficulty?,
-    monitor: LocalDateTime,
-    query: LocalDateTime,
+    gameType: GameType?,
+    difficulty: Difficulty?,
+    endDate: LocalDateTime,
+    startDate: LocalDateTime,
 ): Any? {
-    // Arguments are reordered here: a leading true, query before won, monitor last.
+    // Arguments are reordered here: a leading true, startDate before gameType, endDate last.
     return statsDao.getAverageGameTimeFiltered(
         true,
-        query,
-        won,
-        date,
-        monitor,
+        startDate,
+        gameType,
+        difficulty,
+        endDate,
     )
 }

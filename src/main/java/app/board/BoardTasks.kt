@@ -70,6 +70,6 @@ class DeleteSnapshotById(private val vm: BoardViewModel, private val gameStateId
 }
 
 /** Stores the image file saved for a game state. */
-class InsertGame2(private val vm: BoardViewModel, private val snapshot: app.relation.GameStateSnapshot, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = vm.insertGame2(snapshot)
+class InsertSnapshot(private val vm: BoardViewModel, private val snapshot: app.relation.GameStateSnapshot, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = vm.insertSnapshot(snapshot)
 }

@@ -56,8 +56,8 @@ class BoardViewModel(
     @JvmField var bitmapCapture: (() -> Bitmap?)? = null
     @JvmField var busy = false
     var isDirty = false
-    @JvmField val canUndo = mutableStateOf(false)
-    @JvmField val canRedo = mutableStateOf(false)
+    @JvmField val noteMode = mutableStateOf(false)
+    @JvmField val brushMode = mutableStateOf(false)
 
     @JvmField val selectedCells = SnapshotStateList<CellRef>()
 
@@ -161,14 +161,14 @@ class BoardViewModel(
         timer.start(viewModelScope)
     }
 
-    fun updateUndoState() {
-        val canUndoNow = canUndo.value
+    fun toggleBrushMode() {
+        val noteModeNow = noteMode.value
 
-        if (canUndoNow) {
-            canUndo.value = !canUndo.value
+        if (noteModeNow) {
+            noteMode.value = !noteMode.value
         }
 
-        canRedo.value = !canRedo.value
+        brushMode.value = !brushMode.value
     }
 
 // region Board manipulation
@@ -289,13 +289,13 @@ class BoardViewModel(
 
     fun recordMoves(
         changedCells: Collection<CellRef>,
-        originalCells: ArrayList<Cell>,
-        currentCells: List<Cell>
+        newCells: ArrayList<Cell>,
+        previousCells: List<Cell>
     ) {
         when {
             // All three lists must line up index for index; a mismatch throws before anything is
             // written.
-            changedCells.size != originalCells.size || changedCells.size != currentCells.size -> {
+            changedCells.size != newCells.size || changedCells.size != previousCells.size -> {
                 throw IllegalArgumentException("Wrong sizes provided")
             }
             else -> {}
@@ -315,13 +315,13 @@ class BoardViewModel(
 
         // Iterate over changed cells
         changedCells.forEachIndexed { index, cellRef ->
-            val before = originalCells[index]
-            val after = currentCells[index]
+            val newCell = newCells[index]
+            val previousCell = previousCells[index]
             val action = when {
-                before == after -> null  // No actual change
+                newCell == previousCell -> null  // No actual change
                 else -> {
                     // Create an action pair to record the change
-                    ActionPair(before, after, cellRef.toIndex(getColumns()), actionGroup.id)
+                    ActionPair(newCell, previousCell, cellRef.toIndex(getColumns()), actionGroup.id)
                 }
             }
             // Add action only if it exists (i.e., a change occurred)
@@ -370,8 +370,8 @@ class BoardViewModel(
     fun getColumns() = gameInstance.boardEntity.numColumns
     fun getRows() = gameInstance.boardEntity.numRows
     fun getMoveCount() = gameInstance.timestamps.size
-    fun getCanUndo() = canUndo.value
-    fun getCanRedo() = canRedo.value
+    fun isNoteMode() = noteMode.value
+    fun isBrushMode() = brushMode.value
 
 // endregion
 
@@ -464,15 +464,15 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         }
     }
 
-    suspend fun storeMove(
+    suspend fun storeBoardCell(
         cell: Cell,
-        index: Long,
-        mark: Int
+        boardId: Long,
+        cellPosition: Int
     ) {
         // The cell is inserted before the move that references its id.
         gameDao.insertCell(cell)
-        val move = BoardCellCrossRef(index, cell.id, mark)
-        gameDao.insertBoardCell(move)
+        val crossRef = BoardCellCrossRef(boardId, cell.id, cellPosition)
+        gameDao.insertBoardCell(crossRef)
     }
 
     override fun onCleared() {
@@ -522,7 +522,6 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
     // region The members in the form the Java side and the board's composables call them
     @JvmField val game: GameState = gameInstance
     @JvmField val gameState: GameState = gameInstance
-    @JvmField val noteMode = canUndo
     @JvmField val hintLimit = maxLevel
 
     fun getStartTime() = getGameId()
@@ -536,13 +535,9 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
     fun findCell(size: IntSize, position: Offset) = screenToCell(size, position)
     @JvmName("cellAt")
     fun cellAt(size: IntSize, position: Offset) = screenToCell(size, position)
-    fun isEditing() = getCanRedo()
-    fun isNoteMode() = getCanUndo()
-    fun stopEditing() = updateUndoState()
     fun validateBoard() = updateBoard()
     fun moveHistoryForward() = saveSnapshot()
     fun getStepCount() = gameInstance.gameState.size
-    fun recordStep(refs: Collection<CellRef>, after: ArrayList<Cell>, before: List<Cell>) = recordMoves(refs, after, before)
 
     /** Whether errors are checked as values are entered (the check_errors_automatically preference, on when unset). */
     fun checksErrors() = runBlocking { tertiaryFlow?.first() } != false

@@ -6,7 +6,7 @@ import app.game.Cell
  * Suspends while gameDao deletes the given cell, so callers need a coroutine.
  */
 suspend fun BoardViewModel.ClearSnapshotsTask(
-    gameId: Cell,
+    cell: Cell,
     ) {
-    gameDao.deleteCell(gameId)
+    gameDao.deleteCell(cell)
 }

@@ -5,16 +5,16 @@ import app.puzzle.GameType
 import java.time.LocalDateTime
 
 suspend fun GameListViewModel.CountFilteredGamesTask(
-    won: GameType?,
-    date: Difficulty?,
-    monitor: LocalDateTime,
-    query: LocalDateTime,
+    gameType: GameType?,
+    difficulty: Difficulty?,
+    endDate: LocalDateTime,
+    startDate: LocalDateTime,
 ): Any {
-    // Argument order differs from this function's: query leads, monitor stays last.
+    // Argument order differs from this function's: startDate leads, endDate stays last.
     return statsDao.getPlayerGamesCountFiltered(
-        query,
-        won,
-        date,
-        monitor,
+        startDate,
+        gameType,
+        difficulty,
+        endDate,
     )
 }

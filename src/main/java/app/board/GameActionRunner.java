@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that runs one board action picked by the action code: 0 saves the final
- * image, 1 stops editing, 2 clears the selection, 3 toggles note mode, 4 undoes, 5 redoes, 6 and 7
- * refresh, 8 gives a hint, 9 validates.
+ * image, 1 toggles brush mode, 2 clears the selection, 3 toggles note mode, 4 undoes, 5 redoes, 6
+ * and 7 refresh, 8 gives a hint, 9 validates.
  */
 public final class GameActionRunner extends Lambda implements Function0 {
     public final int action;
@@ -62,7 +62,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                     return;
                 }
             case 1:
-                model.stopEditing();
+                model.toggleBrushMode();
                 return;
             case 2:
                 {
@@ -115,7 +115,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         if (model.getStepCount() <= 1 && (Boolean) h7.h_2.q1(context, new CanMergeStepCoroutine(model, null))) {
                             model.amendLastStep(toClear, previous);
                         } else {
-                            model.recordStep(toClear, model.snapshotCells(toClear), previous);
+                            model.recordMoves(toClear, model.snapshotCells(toClear), previous);
                         }
                         // The selection is cleared only when something was cleared. A selection
                         // made only of given cells stays selected.
@@ -125,10 +125,10 @@ public final class GameActionRunner extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    // Editing is stopped first so that note mode never flips while an edit is
-                    // open.
-                    if (model.isEditing()) {
-                        model.stopEditing();
+                    // Brush mode is switched off first so that note mode never flips while the
+                    // brush is on.
+                    if (model.isBrushMode()) {
+                        model.toggleBrushMode();
                     }
                     Boolean toggled = !model.isNoteMode();
                     model.noteMode.setValue(toggled);

@@ -3,10 +3,10 @@ package app.board
 import java.time.LocalDateTime
 
 /**
- * gameType is an Int here, not the GameType used by the stats queries.
+ * timer is the game's time in seconds.
  */
-suspend fun BoardViewModel.InsertGame(gameType: Int, reset: Boolean, startTime: LocalDateTime) {
+suspend fun BoardViewModel.InsertGame(timer: Int, playerWon: Boolean, endDate: LocalDateTime) {
 
     // Record the end of the current game in the database.
-    gameDao.finishGame(getGameId(), gameType, reset, startTime)
+    gameDao.finishGame(getGameId(), timer, playerWon, endDate)
 }

@@ -3,12 +3,12 @@ package app.board
 import app.game.MoveHeader
 
 suspend fun BoardViewModel.ReplaceEntitiesTask(
-    snapshotItems: List<Any?>,
-    elements: MoveHeader,
-    images: List<Any?>,
+    cells: List<Any?>,
+    move: MoveHeader,
+    moves: List<Any?>,
     ) {
-    saveCells(snapshotItems)
-    // The old grid is deleted before images are inserted as its replacement.
-    gameDao.deleteGrid(elements)
-    gameDao.insertGrid(images)
+    saveCells(cells)
+    // The old move is deleted before moves are inserted as its replacement.
+    gameDao.deleteMove(move)
+    gameDao.insertMoves(moves)
 }

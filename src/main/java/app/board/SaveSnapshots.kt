@@ -12,6 +12,6 @@ suspend fun BoardViewModel.saveSnapshots(snapshot: GameStatePointer, gameState2:
     gameDao.insertBoard(gameState2)
     // Cells are stored after the board, each with its list position as index.
     snapshots.forEachIndexed { index, cell ->
-        storeMove(cell, gameState2.boardId, index)
+        storeBoardCell(cell, gameState2.boardId, index)
     }
 }

@@ -58,7 +58,7 @@ public final class SaveStateBitmapCoroutine extends SuspendLambda implements Fun
         if (path != null) {
             // currentTimestamp() is called again here, not reused from the file name.
             GameStateSnapshot snapshot = new GameStateSnapshot(owner.currentTimestamp(), path);
-            h7.h_2.K0(ViewModelKt.getViewModelScope(owner), f8.h0_2.b, null, new InsertGame2(owner, snapshot, null), 2);
+            h7.h_2.K0(ViewModelKt.getViewModelScope(owner), f8.h0_2.b, null, new InsertSnapshot(owner, snapshot, null), 2);
             // busy is set after the insert job has been launched, not after it finishes.
             owner.busy = true;
         }

@@ -27,9 +27,9 @@ public final class SaveStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Keeps the resume value and sets the sign bit of flags. storeMove gets this continuation
+        // Keeps the resume value and sets the sign bit of flags. storeBoardCell gets this continuation
         // with null, 0L and 0 as arguments.
         flags |= Integer.MIN_VALUE;
-        return owner.storeMove(null, 0L, 0, this);
+        return owner.storeBoardCell(null, 0L, 0, this);
     }
 }

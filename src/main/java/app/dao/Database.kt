@@ -82,10 +82,10 @@ interface Database {
     /** Deletes the game states made before the given one (state ids grow as states are made). */
     suspend fun deleteGameStatesOlderThan(gameStateId: Long)
 
-    suspend fun deleteGrid(move: MoveHeader) = deleteMoves(listOf(move.moveId))
+    suspend fun deleteMove(move: MoveHeader) = deleteMoves(listOf(move.moveId))
 
     /** Stores moves (MoveWithActions), each with its cell changes. */
-    suspend fun insertGrid(moves: List<Any?>) = moves.forEach { (it as MoveWithActions).let { move -> insertMove(move.header, move.changes) } }
+    suspend fun insertMoves(moves: List<Any?>) = moves.forEach { (it as MoveWithActions).let { move -> insertMove(move.header, move.changes) } }
 
     /** Deletes a solved game's states with their moves, boards and cells; the game row keeps its result. */
     suspend fun deleteGame(gameId: Long)

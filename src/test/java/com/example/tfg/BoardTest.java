@@ -119,10 +119,10 @@ public class BoardTest {
         assertFalse(cell(root, r, col).contains("wrong"));
         // The brush turns note mode off; with both modes on, it turns both off.
         app.board.BoardViewModel vm = screen.get().viewModel;
-        vm.canUndo.setValue(true);
-        vm.canRedo.setValue(true);
+        vm.noteMode.setValue(true);
+        vm.brushMode.setValue(true);
         click(screen, "Brush");
-        assertFalse(vm.getCanUndo() || vm.getCanRedo());
+        assertFalse(vm.isNoteMode() || vm.isBrushMode());
 
         // Erase clears the value; undo brings it back.
         root = click(screen, "Erase");

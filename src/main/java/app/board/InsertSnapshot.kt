@@ -5,7 +5,7 @@ import app.relation.GameStateSnapshot
 /**
  * Stores a game state snapshot in the database.
  */
-suspend fun BoardViewModel.insertGame2(gameState: GameStateSnapshot) {
+suspend fun BoardViewModel.insertSnapshot(snapshot: GameStateSnapshot) {
     // Stores only the snapshot; pointer, board and cells go through saveSnapshots.
-    gameDao.storeGameState(gameState)
+    gameDao.storeGameState(snapshot)
 }
