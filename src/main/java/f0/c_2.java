@@ -322,7 +322,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     if (((q7.q_2) this.block).h) {
                         long size = pointerScope.A;
                         BoardViewModel boardViewModel = (BoardViewModel) this.state;
-                        CellRef cell = boardViewModel.findCell(size, position);
+                        CellRef cell = boardViewModel.screenToCell(size, position);
                         // Only a found cell is added, and only when the o2 test on the selection
                         // fails, so a repeated drag over one cell adds it once.
                         if (cell != null) {
@@ -334,9 +334,9 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     } else {
                         long size = pointerScope.A;
                         BoardViewModel boardViewModel = (BoardViewModel) this.state;
-                        CellRef cell = boardViewModel.findCell(size, position);
+                        CellRef cell = boardViewModel.screenToCell(size, position);
                         List selectedCells = boardViewModel.selectedCells;
-                        // Unlike the add branch, this one has no null check; whatever findCell
+                        // Unlike the add branch, this one has no null check; whatever screenToCell
                         // returned goes straight to the test.
                         if (f7.q_2.o2(selectedCells, cell)) {
                             f7.b0_2.A(selectedCells).remove(cell);

@@ -239,9 +239,9 @@ class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
                         null
                     ), 3
                 )
-                // The flag update is launched for both values; onEnabled runs only for true.
+                // The flag update is launched for both values; the board is checked only for true.
                 if (!booleanValue) return Unit
-                BoardViewModel.onEnabled(viewModel)
+                viewModel.updateBoard()
                 return Unit
             }
             17 -> {

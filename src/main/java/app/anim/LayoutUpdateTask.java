@@ -158,7 +158,7 @@ public final class LayoutUpdateTask extends Lambda implements Function0 {
                 final BooleanCallback onStart = (BooleanCallback) this.receiver;
                 onStart.accept(Boolean.valueOf(false));
                 final BoardViewModel model = (BoardViewModel) this.callback;
-                model.stopTimer();
+                model.resumeTimer();
                 // fill every cell with its solution value and clear its notes
                 final int[] finishedValues = model.game.puzzle.completedBoard;
                 int finishedIndex = 0;
@@ -166,9 +166,9 @@ public final class LayoutUpdateTask extends Lambda implements Function0 {
                     final int cellIndex = finishedIndex++;
                     final Cell current = model.getCell(cellIndex);
                     if (current.value != solvedValue) {
-                        model.setCellAt(cellIndex, new Cell(current.id, solvedValue, new int[9], current.isGiven, 0, false));
+                        model.setCell(cellIndex, new Cell(current.id, solvedValue, new int[9], current.isGiven, 0, false));
                     } else {
-                        model.setCellAt(cellIndex, new Cell(current.id, solvedValue, new int[9], current.isGiven, 0, false));
+                        model.setCell(cellIndex, new Cell(current.id, solvedValue, new int[9], current.isGiven, 0, false));
                     }
                 }
                 // Called only after every cell holds its solution value.

@@ -50,7 +50,7 @@ class BoardViewModel(
     val primaryFlow = dataStore?.let { CacheStore(it.data, 2) }
     val secondaryFlow = dataStore?.let { CacheStore(it.data, 3) }
     @JvmField val tertiaryFlow = dataStore?.let { CacheStore(it.data, 1) }
-    val maxLevel = 3
+    @JvmField val hintLimit = 3
 
     @JvmField var moveIndex = 0
     @JvmField var bitmapCapture: (() -> Bitmap?)? = null
@@ -123,10 +123,10 @@ class BoardViewModel(
             applyCellValues(runBlocking { gameDao.getCells(boardId) })
         }
         // Selection is cleared even when the index is rejected or unchanged.
-        pruneSelection() // Clear selection after update
+        clearSelection() // Clear selection after update
     }
 
-    fun saveSnapshot () {
+    fun moveHistoryForward() {
         // The position advances, but the timestamp used is still timestamps[moveIndex].
         gameInstance.pointer.pointer++
         val ts = currentTimestamp()
@@ -173,7 +173,7 @@ class BoardViewModel(
 
 // region Board manipulation
 
-    fun pruneSelection() {
+    fun clearSelection() {
         selectedCells.removeAll { true }
     }
 
@@ -197,7 +197,7 @@ class BoardViewModel(
             // isNew is read before clearing, so in single mode tapping an already selected cell
             // leaves the selection empty.
             if (single) {
-                pruneSelection()
+                clearSelection()
             }
             if (isNew) {
                 selectedCells.add(cell)
@@ -205,7 +205,7 @@ class BoardViewModel(
                 selectedCells.remove(cell)
             }
         } else if (single) {
-            pruneSelection()
+            clearSelection()
         }
     }
 
@@ -220,6 +220,7 @@ class BoardViewModel(
         }
             .toIntArray()
 
+    @JvmOverloads
     fun updateBoard(
         coordinates: MutableList<CellRef> = ArrayList(),
         previousCells: MutableList<Cell> = ArrayList()
@@ -351,7 +352,7 @@ class BoardViewModel(
         gameInstance.gameState.add(
             MoveWithActions(actionGroup, deduplicatedActions.toMutableList())
         )
-        saveSnapshot()
+        moveHistoryForward()
     }
 
     suspend fun deleteMoves(ids: List<Long>) {
@@ -397,6 +398,7 @@ class BoardViewModel(
 
     fun getCell(index: Int) = gameInstance.board[index].value
     fun cellsFor(indices: Collection<CellRef>): ArrayList<Cell> = ArrayList(indices.map { getCell(it.toIndex(getColumns())) })
+    @JvmName("screenToCell")
     fun screenToCell(size: IntSize, position: Offset): CellRef? {
         // When columns exceed rows the board is centered vertically; e.g. 9 columns, 6 rows,
         // height 900 gives scaledHeight 600 and offset 150, so y=450 maps to (450-150)*6/600 = 3.
@@ -519,24 +521,8 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         isBusy.value = true
     }
 
-    // region The members in the form the Java side and the board's composables call them
     @JvmField val game: GameState = gameInstance
-    @JvmField val gameState: GameState = gameInstance
-    @JvmField val hintLimit = maxLevel
 
-    fun getStartTime() = getGameId()
-    fun getPalette() = getType()
-    fun getGrid() = getDifficulty()
-    fun stopTimer() = resumeTimer()
-    fun setCellAt(index: Int, cell: Cell) = setCell(index, cell)
-    fun clearSelection() = pruneSelection()
-    fun snapshotCells(refs: Collection<CellRef>) = cellsFor(refs)
-    @JvmName("findCell")
-    fun findCell(size: IntSize, position: Offset) = screenToCell(size, position)
-    @JvmName("cellAt")
-    fun cellAt(size: IntSize, position: Offset) = screenToCell(size, position)
-    fun validateBoard() = updateBoard()
-    fun moveHistoryForward() = saveSnapshot()
     fun getStepCount() = gameInstance.gameState.size
 
     /** Whether errors are checked as values are entered (the check_errors_automatically preference, on when unset). */
@@ -607,18 +593,4 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         CoroutinesRoom.execute(dao.db, true, CounterUpdateTask(kind, gameStateId, dao))
     }
 
-    companion object {
-        @JvmStatic
-        fun handleDefaultAction(vm: BoardViewModel) = vm.refreshBoard()
-
-        @JvmStatic
-        fun refreshCells(vm: BoardViewModel) = vm.refreshBoard()
-
-        @JvmStatic
-        suspend fun saveCells(vm: BoardViewModel, cells: List<Any?>?) = vm.saveCells(cells)
-
-        /** Error checking was switched on: the board is checked now. */
-        @JvmStatic
-        fun onEnabled(vm: BoardViewModel) = vm.updateBoard()
-    }
 }

@@ -80,7 +80,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                     if (!toClear.isEmpty()) {
                         // The "previous" snapshot must be taken before any cell is changed, or
                         // undo would restore the already cleared state.
-                        ArrayList previous = f7.q_2.Q2(model.snapshotCells(toClear));
+                        ArrayList previous = f7.q_2.Q2(model.cellsFor(toClear));
                         for (CellRef ref : (ArrayList<CellRef>) toClear) {
                             int index = ref.toIndex(model.getColumns());
                             Cell cell = model.getCell(index);
@@ -115,7 +115,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         if (model.getStepCount() <= 1 && (Boolean) h7.h_2.q1(context, new CanMergeStepCoroutine(model, null))) {
                             model.amendLastStep(toClear, previous);
                         } else {
-                            model.recordMoves(toClear, model.snapshotCells(toClear), previous);
+                            model.recordMoves(toClear, model.cellsFor(toClear), previous);
                         }
                         // The selection is cleared only when something was cleared. A selection
                         // made only of given cells stays selected.
@@ -267,10 +267,10 @@ public final class GameActionRunner extends Lambda implements Function0 {
                     return;
                 }
             case 9:
-                model.validateBoard();
+                model.updateBoard();
                 return;
             default:
-                BoardViewModel.handleDefaultAction(model);
+                model.refreshBoard();
                 return;
         }
     }

@@ -2,5 +2,5 @@ package app.board
 
 suspend fun BoardViewModel.RefreshLatestGameTask() {
     // Deletes the game states keyed by this view model's startTime.
-    gameDao.deleteGameStates(getStartTime())
+    gameDao.deleteGameStates(getGameId())
 }

@@ -47,11 +47,11 @@ public final class SaveFinalBitmapCoroutine extends SuspendLambda implements Fun
         StringBuilder name = new StringBuilder();
         name.append("final-");
         // Example: a start time of 1000 gives the file name "final-1000".
-        name.append(owner.getStartTime());
+        name.append(owner.getGameId());
         String fileName = name.toString();
         // The subdirectory is the palette name, lowercased with Locale.ROOT so it does not depend
         // on the device locale.
-        String dirName = owner.getPalette().name().toLowerCase(Locale.ROOT);
+        String dirName = owner.getType().name().toLowerCase(Locale.ROOT);
         // The path returned by saveBitmap is not used here.
         ImageFiles.saveBitmap(dir, bitmap, fileName, dirName);
         return Unit.INSTANCE;

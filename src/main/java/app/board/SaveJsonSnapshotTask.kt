@@ -6,5 +6,5 @@ suspend fun BoardViewModel.SaveJsonSnapshotTask(
     data: Any,
     ) {
     // Serializes data with Gson and stores it under the current startTime.
-    gameDao.updateJsonSnapshot(getStartTime(), Gson().toJson(data))
+    gameDao.updateJsonSnapshot(getGameId(), Gson().toJson(data))
 }

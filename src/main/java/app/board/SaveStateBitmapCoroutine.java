@@ -51,7 +51,7 @@ public final class SaveStateBitmapCoroutine extends SuspendLambda implements Fun
         name.append(owner.currentTimestamp());
         String fileName = name.toString();
         // The subdirectory is the palette name, lowercased with Locale.ROOT.
-        String dirName = owner.getPalette().name().toLowerCase(Locale.ROOT);
+        String dirName = owner.getType().name().toLowerCase(Locale.ROOT);
         String path = ImageFiles.saveBitmap(dir, bitmap, fileName, dirName);
         // A snapshot is recorded, and busy is set, only when saveBitmap returns a path. Otherwise
         // nothing changes.

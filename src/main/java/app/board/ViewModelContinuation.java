@@ -26,6 +26,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // As in the other continuations, the top bit flags re-entry, and saveCells is called again
         // with this object to resume.
         this.label |= Integer.MIN_VALUE;
-        return BoardViewModel.saveCells(this.viewModel, null, this);
+        return this.viewModel.saveCells(null, this);
     }
 }

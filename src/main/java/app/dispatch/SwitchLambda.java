@@ -1177,7 +1177,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                 Log.d("Gesture", "onLongDragStart " + position + " " + h2.k_2.b(pointerScope.A));
                 q7.q_2 addMode = (q7.q_2) second;
                 BoardViewModel viewModel = (BoardViewModel) third;
-                CellRef cell = viewModel.cellAt(pointerScope.A, offset);
+                CellRef cell = viewModel.screenToCell(pointerScope.A, offset);
                 // addMode.h becomes the negation of f7.q_2.o2 over selectedCells and the cell
                 // found at the start offset.
                 addMode.h = !f7.q_2.o2(viewModel.selectedCells, cell);

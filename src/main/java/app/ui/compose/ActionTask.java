@@ -50,7 +50,7 @@ public final class ActionTask extends Lambda implements Function0 {
             break;
          default:
             callback.setValue(Boolean.FALSE);
-            state.stopTimer();
+            state.resumeTimer();
       }
 
    }

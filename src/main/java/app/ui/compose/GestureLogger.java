@@ -58,7 +58,7 @@ public final class GestureLogger extends Lambda implements Function1 {
          }
          default:
             Log.d("Gesture", "DragStart " + Offset.formatNanos(position) + " " + Hex.toHex(((GestureState)pointer).pointerId));
-            this.handler.pruneSelection();
+            this.handler.clearSelection();
       }
 
    }

@@ -58,10 +58,10 @@ public final class StateAdder extends Lambda implements Function0 {
       this.flag.setValue(Boolean.FALSE);
       BoardViewModel owner = this.owner;
       GameFactory factory = GameStatePointer.factory;
-      long startTime = owner.getStartTime();
+      long startTime = owner.getGameId();
       int moveCount = owner.getMoveCount();
       GameStatePointer destState = new GameStatePointer(-1, moveCount, factory.nextId(), startTime);
-      GameState gameState = owner.gameState;
+      GameState gameState = owner.game;
       long childId = ((Number)gameState.timestamps.get(this.index)).longValue();
       LoadBoardByState loadBoard = new LoadBoardByState(owner, childId, null);
       EmptyContext context = EmptyContext.INSTANCE;
@@ -103,7 +103,7 @@ public final class StateAdder extends Lambda implements Function0 {
       gameState.boardEntity = copy;
       gameState.gameState = new ArrayList<>();
       owner.applyCellValues(cells);
-      owner.stopTimer();
+      owner.resumeTimer();
       return Unit.INSTANCE;
    }
 }

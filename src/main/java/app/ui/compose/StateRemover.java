@@ -66,7 +66,7 @@ public final class StateRemover extends Lambda implements Function0 {
       // Nothing is deleted for the current move or for an index past the end. The index is still
       // removed from list below.
       if (index < moveCount && index != owner.moveIndex) {
-         GameState gameState = owner.gameState;
+         GameState gameState = owner.game;
          long childId = ((Number)gameState.timestamps.get(index)).longValue();
          Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.dispatcher, null, new DeleteGameStateSnapshot(owner, childId, null), 2);
          long timestamp = owner.currentTimestamp();
@@ -90,7 +90,7 @@ public final class StateRemover extends Lambda implements Function0 {
          }
 
          if (owner.getMoveCount() == 1) {
-            BoardViewModel.refreshCells(owner);
+            owner.refreshBoard();
          }
 
          Log.d("state", "Changed to state: " + gameState.pointer);

@@ -33,7 +33,7 @@ public final class StateReset extends Lambda implements Function0 {
          int index = this.index;
          BoardViewModel owner = this.owner;
          owner.setCurrentIndex(index);
-         owner.stopTimer();
+         owner.resumeTimer();
       }
 
       return Unit.INSTANCE;
