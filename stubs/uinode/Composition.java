@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -47,18 +48,26 @@ public class Composition {
     public Composition(Context context) {
         this.context = context;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            post(Snapshot.Companion::sendApplyNotifications);
-            return Unit.INSTANCE;
-        });
-        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            // A background write to a state made in the running pass comes before the pass marks its states
+            // initialized, so no apply notification reports it: it is looked at here.
+            boolean background = Looper.myLooper() != Looper.getMainLooper();
             post(() -> {
-                if (!pending && changed.stream().anyMatch(reads::contains)) {
-                    pending = true;
-                    post(this::compose);
-                }
+                Snapshot.Companion.sendApplyNotifications();
+                if (background) recomposeIfRead(Set.of(state));
             });
             return Unit.INSTANCE;
         });
+        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            post(() -> recomposeIfRead(changed));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void recomposeIfRead(Collection<?> changed) {
+        if (!pending && changed.stream().anyMatch(reads::contains)) {
+            pending = true;
+            post(this::compose);
+        }
     }
 
     private static void post(Runnable action) {
