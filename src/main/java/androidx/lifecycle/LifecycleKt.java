@@ -85,7 +85,7 @@ public final class LifecycleKt {
         composerImpl.startReplaceableGroup(-1838201923);
         MutableState statusState = remember(composerImpl, MenuState.RULES);
         MutableState gameState = remember(composerImpl, null);
-        s.w0_2 visibleState = (s.w0_2) W0Board.remember(composerImpl, () -> new s.w0_2(Boolean.FALSE));
+        s.w0_2 visibleState = (s.w0_2) w0_2.remember(composerImpl, () -> new s.w0_2(Boolean.FALSE));
         composerImpl.endGroup(false);
         long textColor = Theme.colors(composerImpl).onSurface;
         MenuComposables.column((UiModifier) modifier, composerImpl, () -> {
@@ -188,7 +188,7 @@ public final class LifecycleKt {
 
     /** remember { mutableStateOf(initial) } in the current group. */
     static MutableState remember(UiComposerImpl composer, Object initial) {
-        return (MutableState) W0Board.remembered(composer, initial);
+        return (MutableState) w0_2.remembered(composer, initial);
     }
 
     /**

@@ -46,10 +46,10 @@ public final class SaveFinalBitmapCoroutine extends SuspendLambda implements Fun
         File dir = owner.outputFile;
         StringBuilder name = new StringBuilder();
         name.append("final-");
-        // Example: a start time of 1000 gives the file name "final-1000".
+        // Example: a game id of 1000 gives the file name "final-1000".
         name.append(owner.getGameId());
         String fileName = name.toString();
-        // The subdirectory is the palette name, lowercased with Locale.ROOT so it does not depend
+        // The subdirectory is the game type's name, lowercased with Locale.ROOT so it does not depend
         // on the device locale.
         String dirName = owner.getType().name().toLowerCase(Locale.ROOT);
         // The path returned by saveBitmap is not used here.

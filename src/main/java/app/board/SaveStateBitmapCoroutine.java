@@ -50,7 +50,7 @@ public final class SaveStateBitmapCoroutine extends SuspendLambda implements Fun
         // Example: a timestamp of 500 gives the file name "gameStateId-500".
         name.append(owner.currentTimestamp());
         String fileName = name.toString();
-        // The subdirectory is the palette name, lowercased with Locale.ROOT.
+        // The subdirectory is the game type's name, lowercased with Locale.ROOT.
         String dirName = owner.getType().name().toLowerCase(Locale.ROOT);
         String path = ImageFiles.saveBitmap(dir, bitmap, fileName, dirName);
         // A snapshot is recorded, and busy is set, only when saveBitmap returns a path. Otherwise

@@ -58,9 +58,9 @@ public final class StateAdder extends Lambda implements Function0 {
       this.flag.setValue(Boolean.FALSE);
       BoardViewModel owner = this.owner;
       GameFactory factory = GameStatePointer.factory;
-      long startTime = owner.getGameId();
+      long gameId = owner.getGameId();
       int moveCount = owner.getMoveCount();
-      GameStatePointer destState = new GameStatePointer(-1, moveCount, factory.nextId(), startTime);
+      GameStatePointer destState = new GameStatePointer(-1, moveCount, factory.nextId(), gameId);
       GameState gameState = owner.game;
       long childId = ((Number)gameState.timestamps.get(this.index)).longValue();
       LoadBoardByState loadBoard = new LoadBoardByState(owner, childId, null);

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's composable code run under the Compose stand-in. */
+/** The app's composable code run under the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
     @Test
