@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.BaseActivity;
 import app.board.StatsViewModelFactory;
-import app.dao.Helper;
+import app.dao.StateDao;
 import app.dao.SettingsDataStore;
 import app.dao.StatsDao;
 import app.games.GameRepository;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * activity's preferences store and its files directory.
  */
 public final class GameListFactory implements Function0<ViewModelProvider.Factory> {
-    public final Helper stateDao;
+    public final StateDao stateDao;
     public final StatsDao statsDao;
     public final GameRepository repository;
     public final BaseActivity activity;
 
-    public GameListFactory(Helper stateDao, StatsDao statsDao, GameRepository repository, BaseActivity activity, int kind) {
+    public GameListFactory(StateDao stateDao, StatsDao statsDao, GameRepository repository, BaseActivity activity, int kind) {
         this.stateDao = stateDao;
         this.statsDao = statsDao;
         this.repository = repository;

@@ -2,7 +2,7 @@ package app.board;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.dao.Helper;
+import app.dao.StateDao;
 import app.dao.StatsDao;
 import app.games.GameRepository;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +10,7 @@ import h0.n3_2;
 import java.io.File;
 
 public final class GameListViewModel extends ViewModel {
-    public final Helper gameDao;
+    public final StateDao gameDao;
 
     public final StatsDao statsDao;
 
@@ -28,7 +28,7 @@ public final class GameListViewModel extends ViewModel {
 
     public final Long lastGameId;
 
-    public GameListViewModel(Helper gameDao, StatsDao statsDao, GameRepository gameFactory, q3.j_2 dataStore, File filesDir) {
+    public GameListViewModel(StateDao gameDao, StatsDao statsDao, GameRepository gameFactory, q3.j_2 dataStore, File filesDir) {
         super();
         this.gameDao = gameDao;
         this.statsDao = statsDao;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelProvider;
 
 import app.coroutine.Intrinsics;
-import app.dao.Helper;
+import app.dao.StateDao;
 import app.dao.StatsDao;
 import app.datastore.DataStore;
 import app.games.GameRepository;
@@ -13,7 +13,7 @@ import app.prefs.PreferencesStore;
 import java.io.File;
 
 public final class StatsViewModelFactory implements ViewModelProvider.Factory {
-    public final Helper gameDao;
+    public final StateDao gameDao;
     public final StatsDao statsDao;
     public final GameRepository gameFactory;
     public final DataStore dataStore;
@@ -23,7 +23,7 @@ public final class StatsViewModelFactory implements ViewModelProvider.Factory {
      * gameDao, statsDao and gameFactory fail fast on null; preferencesStore and file are not
      * checked and reach GameListViewModel as given.
      */
-    public StatsViewModelFactory(Helper gameDao, StatsDao statsDao, GameRepository gameFactory, PreferencesStore preferencesStore, File file) {
+    public StatsViewModelFactory(StateDao gameDao, StatsDao statsDao, GameRepository gameFactory, PreferencesStore preferencesStore, File file) {
         Intrinsics.checkNotNullParameter("gameDao", gameDao);
         Intrinsics.checkNotNullParameter("statsDao", statsDao);
         Intrinsics.checkNotNullParameter("gameFactory", gameFactory);

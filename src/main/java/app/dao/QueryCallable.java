@@ -23,9 +23,9 @@ public final class QueryCallable implements Callable {
 
     public final int kind;
 
-    public final Helper dao;
+    public final StateDao dao;
 
-    public QueryCallable(Helper dao, g0_2 statement, int kind) {
+    public QueryCallable(StateDao dao, g0_2 statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -38,7 +38,7 @@ public final class QueryCallable implements Callable {
         int kind = this.kind;
         String text = null;
         Object result = null;
-        Helper dao = this.dao;
+        StateDao dao = this.dao;
         g0_2 statement = this.statement;
         switch (kind) {
             case 0: {
@@ -48,8 +48,8 @@ public final class QueryCallable implements Callable {
                         long id = cursor.getLong(0);
                         // Stored names that are unknown make the parse helpers throw, so one bad
                         // row fails the whole call.
-                        GameType gameType = Helper.parseKind(dao, cursor.getString(1));
-                        Difficulty difficulty = Helper.parseDifficulty(dao, cursor.getString(2));
+                        GameType gameType = StateDao.parseKind(dao, cursor.getString(1));
+                        Difficulty difficulty = StateDao.parseDifficulty(dao, cursor.getString(2));
                         if (!cursor.isNull(3)) {
                             text = cursor.getString(3);
                         }
@@ -129,7 +129,7 @@ public final class QueryCallable implements Callable {
         int kind = this.kind;
         boolean flag = false;
         g0_2 statement = this.statement;
-        Helper dao = this.dao;
+        StateDao dao = this.dao;
         switch (kind) {
             case 1: {
                 Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
@@ -176,7 +176,7 @@ public final class QueryCallable implements Callable {
     public final ArrayList queryActionList() {
         int kind = this.kind;
         g0_2 statement = this.statement;
-        Helper dao = this.dao;
+        StateDao dao = this.dao;
         switch (kind) {
             case 3: {
                 Cursor cursor = DBUtil.query((d0_2) dao.value, statement, false, null);
@@ -184,8 +184,8 @@ public final class QueryCallable implements Callable {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(0);
-                        GameType gameType = Helper.parseKind(dao, cursor.getString(1));
-                        Difficulty difficulty = Helper.parseDifficulty(dao, cursor.getString(2));
+                        GameType gameType = StateDao.parseKind(dao, cursor.getString(1));
+                        Difficulty difficulty = StateDao.parseDifficulty(dao, cursor.getString(2));
                         String text = cursor.isNull(3) ? null : cursor.getString(3);
                         LocalDateTime dateTime = TypeConverters.toLocalDateTime(text);
                         if (dateTime == null) {
@@ -204,8 +204,8 @@ public final class QueryCallable implements Callable {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(0);
-                        GameType gameType = Helper.parseKind(dao, cursor.getString(1));
-                        Difficulty difficulty = Helper.parseDifficulty(dao, cursor.getString(2));
+                        GameType gameType = StateDao.parseKind(dao, cursor.getString(1));
+                        Difficulty difficulty = StateDao.parseDifficulty(dao, cursor.getString(2));
                         String text = cursor.isNull(3) ? null : cursor.getString(3);
                         LocalDateTime dateTime = TypeConverters.toLocalDateTime(text);
                         if (dateTime == null) {
@@ -224,8 +224,8 @@ public final class QueryCallable implements Callable {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(0);
-                        GameType gameType = Helper.parseKind(dao, cursor.getString(1));
-                        Difficulty difficulty = Helper.parseDifficulty(dao, cursor.getString(2));
+                        GameType gameType = StateDao.parseKind(dao, cursor.getString(1));
+                        Difficulty difficulty = StateDao.parseDifficulty(dao, cursor.getString(2));
                         String text = cursor.isNull(3) ? null : cursor.getString(3);
                         LocalDateTime dateTime = TypeConverters.toLocalDateTime(text);
                         if (dateTime == null) {

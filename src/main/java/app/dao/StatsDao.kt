@@ -11,7 +11,7 @@ import x2.FontInfo
 import y2.FontSelector
 
 /**
- * The statistics DAO (moveDao) over the database held in database. The game filters take null as
+ * The statistics DAO (statsDao) over the database held in database. The game filters take null as
  * "any"; only finished games count. As kind 11 (made by the typeface helper) it reads the
  * weight and style of a font resource entry instead.
  */

@@ -50,9 +50,9 @@ public class DatabaseTest {
         Context context = RuntimeEnvironment.getApplication();
         collections.StdlibUtils.sharedPreferences = context.getSharedPreferences("app_ids", 0);
         GameDatabase.INSTANCE = null;
-        GameDatabase database = GameDatabase.DEFAULT_MIGRATION.getDatabase(context);
+        GameDatabase database = GameDatabase.Companion.getDatabase(context);
         dao = database.gameDao();
-        statsDao = database.moveDao();
+        statsDao = database.statsDao();
     }
 
     private static Object run(Function2 block) throws InterruptedException {

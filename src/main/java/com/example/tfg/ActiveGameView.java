@@ -73,7 +73,7 @@ public final class ActiveGameView extends BaseActivity {
         super.onCreate(savedInstanceState);
         // -1 when the intent carries no game id.
         long longExtra = getIntent().getLongExtra("gameId", -1L);
-        Database gameDao = GameDatabase.DEFAULT_MIGRATION.getDatabase(this).gameDao();
+        Database gameDao = GameDatabase.Companion.getDatabase(this).gameDao();
         ResultContract.launch(LifecycleScopes.lifecycleScope(this), null, null, new GameLoadBlock(this, longExtra, null), 3);
         ResultContract.checkNotNullParameter("gameDao", gameDao);
         // Each runBlocking call holds the calling thread until its load finishes, so the loads

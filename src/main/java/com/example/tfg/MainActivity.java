@@ -42,8 +42,8 @@ public final class MainActivity extends BaseActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("app_ids", 0);
         ResultContract.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         StdlibUtils.sharedPreferences = sharedPreferences;
-        GameDatabase database = GameDatabase.DEFAULT_MIGRATION.getDatabase(this);
-        GameListFactory gameListFactory = new GameListFactory(database.stateDao(), database.moveDao(), new GameRepository(database.gameDao()), this, 3);
+        GameDatabase database = GameDatabase.Companion.getDatabase(this);
+        GameListFactory gameListFactory = new GameListFactory(database.stateDao(), database.statsDao(), new GameRepository(database.gameDao()), this, 3);
         ViewModelLazy lazyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GameListViewModel.class), new StoreOwnerFactory(this, 5), gameListFactory, new ExtrasProducer(this, 1));
         this.viewModel = (GameListViewModel) lazyViewModel.getValue();
         // super.onCreate runs only after the view model exists.

@@ -52,7 +52,7 @@ final class BoardScreens {
     }
 
     static Database dao() {
-        return GameDatabase.DEFAULT_MIGRATION.getDatabase(RuntimeEnvironment.getApplication()).gameDao();
+        return GameDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).gameDao();
     }
 
     /** Makes a 4 x 4 game (seed 3) as the new-game form does; made[0] gets its puzzle. */

@@ -111,7 +111,7 @@ public class GameListTest {
         Context context = RuntimeEnvironment.getApplication();
         collections.StdlibUtils.sharedPreferences = context.getSharedPreferences("app_ids", 0);
         GameDatabase.INSTANCE = null;
-        Database dao = GameDatabase.DEFAULT_MIGRATION.getDatabase(context).gameDao();
+        Database dao = GameDatabase.Companion.getDatabase(context).gameDao();
         long first = createGame(dao), second = createGame(dao), done = createGame(dao);
         run((scope, c) -> dao.finishGame(done, 30, true, LocalDateTime.now().plusMinutes(1), (Continuation) c));
         File image = new File(context.getFilesDir(), "snapshots/hakyuu/final-" + done);

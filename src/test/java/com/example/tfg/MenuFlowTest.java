@@ -59,7 +59,7 @@ public class MenuFlowTest {
         org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false); // a missing image decodes to null, as on a device
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SudokuBoard board = new SudokuBoard(7L, 2, 2, 99L, new Scorecard(), new int[] {1, 2, 2, 1}, new int[] {1, 0, 0, 0}, new int[] {0, 0, 1, 1});
-        GameRepository repository = new GameRepository(GameDatabase.DEFAULT_MIGRATION.getDatabase(activity).gameDao());
+        GameRepository repository = new GameRepository(GameDatabase.Companion.getDatabase(activity).gameDao());
         long game = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.createGame(GameType.HAKYUU, board, Difficulty.EASY, 2, 2, (Continuation) c));
         Node root = open(activity, "Factors", "In progress");
         assertNotNull(root.toString(), root.find("No image of game " + game));

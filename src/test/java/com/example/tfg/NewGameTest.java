@@ -65,7 +65,7 @@ public class NewGameTest {
             assertNotNull(intent);
             assertEquals(ActiveGameView.class.getName(), intent.getComponent().getClassName());
             long gameId = intent.getLongExtra("gameId", -1L);
-            SupportSQLiteDatabase database = GameDatabase.DEFAULT_MIGRATION.getDatabase(activity).getOpenHelper().getReadableDatabase();
+            SupportSQLiteDatabase database = GameDatabase.Companion.getDatabase(activity).getOpenHelper().getReadableDatabase();
             try (Cursor row = database.query("SELECT gameType, abstractGameId, difficulty FROM Game WHERE gameId = ?", new Object[] {gameId})) {
                 assertTrue(row.moveToFirst());
                 assertEquals(game.toUpperCase(java.util.Locale.ROOT), row.getString(0));
@@ -79,7 +79,7 @@ public class NewGameTest {
                 }
             }
             // The form shows only while no game is running: the first game ends before the second.
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> GameDatabase.DEFAULT_MIGRATION.getDatabase(activity).gameDao().finishGame(gameId, 30, true, java.time.LocalDateTime.now(), (kotlin.coroutines.Continuation) c));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> GameDatabase.Companion.getDatabase(activity).gameDao().finishGame(gameId, 30, true, java.time.LocalDateTime.now(), (kotlin.coroutines.Continuation) c));
         }
     }
 

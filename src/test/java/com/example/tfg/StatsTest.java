@@ -46,8 +46,8 @@ public class StatsTest {
         play(GameType.HAKYUU, Difficulty.EASY, 30, 0);
 
         activity = Robolectric.buildActivity(app.activity.BaseActivity.class).setup().get();
-        GameDatabase db = GameDatabase.DEFAULT_MIGRATION.getDatabase(activity);
-        GameListViewModel viewModel = (GameListViewModel) new StatsViewModelFactory(db.stateDao(), db.moveDao(), new GameRepository(db.gameDao()), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
+        GameDatabase db = GameDatabase.Companion.getDatabase(activity);
+        GameListViewModel viewModel = (GameListViewModel) new StatsViewModelFactory(db.stateDao(), db.statsDao(), new GameRepository(db.gameDao()), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
         NavController navController = new NavController();
         GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) new SwitchLambda(ui.EmptyModifier.INSTANCE, viewModel, navController, 23)::invoke, 0, 0);
         ContentSetter.setContent(activity, new ComposableLambda(1, navHost, true));

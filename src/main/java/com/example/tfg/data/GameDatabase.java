@@ -1,7 +1,7 @@
 package com.example.tfg.data;
 
 import app.dao.Database;
-import app.dao.Helper;
+import app.dao.StateDao;
 import app.dao.StatsDao;
 
 import app.game.GameFactory;
@@ -12,7 +12,7 @@ import room.RoomDatabase;
  * Room database exposing one accessor per DAO.
  */
 public abstract class GameDatabase extends RoomDatabase {
-    public static final GameFactory DEFAULT_MIGRATION = new GameFactory(7, 0);
+    public static final GameFactory Companion = new GameFactory(7, 0);
     /**
      * Volatile so an instance written by one thread is seen by others.
      */
@@ -20,7 +20,7 @@ public abstract class GameDatabase extends RoomDatabase {
 
     public abstract Database gameDao();
 
-    public abstract Helper stateDao();
+    public abstract StateDao stateDao();
 
-    public abstract StatsDao moveDao();
+    public abstract StatsDao statsDao();
 }

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.dao.ActionDaoImpl;
 import app.dao.Database;
-import app.dao.Helper;
+import app.dao.StateDao;
 import app.dao.StatsDao;
 
 import framework.FactoryHolder;
@@ -34,8 +34,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 public final class GameDatabase_Impl extends GameDatabase {
     public static final int FLAG_NONE = 0;
     public volatile ActionDaoImpl gameDaoInstance;
-    public volatile Helper stateDaoInstance;
-    public volatile StatsDao moveDaoInstance;
+    public volatile StateDao stateDaoInstance;
+    public volatile StatsDao statsDaoInstance;
 
     @Override
     public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
@@ -70,7 +70,7 @@ public final class GameDatabase_Impl extends GameDatabase {
     public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(Database.class, Collections.emptyList());
-        hashMap.put(Helper.class, Collections.emptyList());
+        hashMap.put(StateDao.class, Collections.emptyList());
         hashMap.put(StatsDao.class, Collections.emptyList());
         return hashMap;
     }
@@ -111,14 +111,14 @@ public final class GameDatabase_Impl extends GameDatabase {
     }
 
     @Override
-    public final Helper stateDao() {
-        Helper helper;
+    public final StateDao stateDao() {
+        StateDao helper;
         if (this.stateDaoInstance != null) {
             return this.stateDaoInstance;
         }
         synchronized (this) {
             if (this.stateDaoInstance == null) {
-                this.stateDaoInstance = new Helper(0, this);
+                this.stateDaoInstance = new StateDao(0, this);
             }
             helper = this.stateDaoInstance;
         }
@@ -126,16 +126,16 @@ public final class GameDatabase_Impl extends GameDatabase {
     }
 
     @Override
-    public final StatsDao moveDao() {
+    public final StatsDao statsDao() {
         StatsDao statsDao;
-        if (this.moveDaoInstance != null) {
-            return this.moveDaoInstance;
+        if (this.statsDaoInstance != null) {
+            return this.statsDaoInstance;
         }
         synchronized (this) {
-            if (this.moveDaoInstance == null) {
-                this.moveDaoInstance = new StatsDao(0, this);
+            if (this.statsDaoInstance == null) {
+                this.statsDaoInstance = new StatsDao(0, this);
             }
-            statsDao = this.moveDaoInstance;
+            statsDao = this.statsDaoInstance;
         }
         return statsDao;
     }

@@ -8,7 +8,7 @@ import l4.d0_2
 import l4.g0_2
 
 /** The games-list DAO (stateDao), over the database held in value. */
-class Helper(kind: Int, value: Any?) : GameDatabase4(kind, value) {
+class StateDao(kind: Int, value: Any?) : GameDatabase4(kind, value) {
     suspend fun hasUnfinishedGame(): Boolean {
         val query = g0_2.c("SELECT EXISTS(SELECT 1 FROM Game WHERE endDate IS NULL)", 0)
         return CoroutinesRoom.execute(value as d0_2, false, CancellationSignal(), QueryCallable(this, query, 1)) as Boolean
