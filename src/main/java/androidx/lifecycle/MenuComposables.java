@@ -56,7 +56,7 @@ public final class MenuComposables {
     public static void GameSection(UiModifier modifier, GameType type, boolean onGoing, ViewModel viewModel, UiComposer composer, int changed, int defaults) {
         app.board.GameListViewModel vm = (app.board.GameListViewModel) viewModel;
         java.util.List games = (java.util.List) coroutine.Util.runBlocking(app.coroutine.EmptyContext.INSTANCE, (scope, c) -> app.board.GetGamesKt.getGames(vm, type, onGoing, (kotlin.coroutines.Continuation) c));
-        uinode.Material.LazyColumn(modifier, games.size(), new app.game.ui2.GameThumbnailContent(games, !onGoing, type, vm, modifier), composer);
+        uinode.Material.LazyColumn(modifier, games.size(), new app.game.menu.GameThumbnailContent(games, !onGoing, type, vm, modifier), composer);
     }
 
     /** The games of every type in progress (onGoing) or completed, a section a type under its title and statistics button (onStats(type)). */
@@ -80,7 +80,7 @@ public final class MenuComposables {
     public static void GameItem(app.games.ActionRecord game, boolean showImage, android.graphics.Bitmap bitmap, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         long textColor = (defaults & 16) != 0 ? Theme.colors(composerImpl).onSurface : color;
-        UiModifier item = uinode.Material.clickable(modifier, new app.game.ui2.OpenGameAction(composerImpl.context, game, 0));
+        UiModifier item = uinode.Material.clickable(modifier, new app.game.menu.OpenGameAction(composerImpl.context, game, 0));
         row(item, composerImpl, () -> {
             if (bitmap != null) {
                 androidx.compose.foundation.a_2.c(new z0.e_2(bitmap), "Game " + game.id, t0.l_2.b, (h0.m_2) composer, 8);

@@ -14,7 +14,7 @@ import app.board.SumWonGameTimesKt;
 import app.board.WinStreakCountKt;
 import app.game.Cell;
 import app.game.GameFactory;
-import app.game.ui2.TextContent;
+import app.game.menu.TextContent;
 import app.model.GameKind;
 import app.puzzle.Difficulty;
 import app.puzzle.GameType;

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.teltara.TeltaraBoard;
 import app.viewmodel.CellRef;
-import app.game.ui2.NavArgTypeSetter;
-import app.game.ui2.NavDestination;
+import app.game.menu.NavArgTypeSetter;
+import app.game.menu.NavDestination;
 import app.board.BoardViewModel;
 import app.board.GameListViewModel;
 

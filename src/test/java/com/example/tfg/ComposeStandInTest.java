@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.game.ui2.MainMenuButtons;
-import app.game.ui2.NavArgTypeSetter;
+import app.game.menu.MainMenuButtons;
+import app.game.menu.NavArgTypeSetter;
 import app.nav.NavController;
 import app.nav.NavBackStackEntry;
 import app.nav.lookup.GameScreenContent;

@@ -1,4 +1,4 @@
-package app.game.ui2;
+package app.game.menu;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-package app.game.ui2;
+package app.game.menu;
 
 /**
  * What the home screen's game popup shows; GameStatusPopup picks the body by the ordinal: the rules,

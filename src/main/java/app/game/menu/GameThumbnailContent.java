@@ -1,4 +1,4 @@
-package app.game.ui2;
+package app.game.menu;
 
 import android.graphics.Bitmap;
 
