@@ -70,7 +70,7 @@ class StatsDao(@JvmField val kind: Int, @JvmField val database: Any?) : FontSele
                 else -> query.bindString(index + 1, argument.toString())
             }
         }
-        return CoroutinesRoom.execute(database as RoomDatabase, false, CancellationSignal(), QueryCallable2(this, query, kind))
+        return CoroutinesRoom.execute(database as RoomDatabase, false, CancellationSignal(), StatsQueryCallable(this, query, kind))
     }
 
     private companion object {

@@ -13,14 +13,14 @@ import l4.RoomSQLiteQuery;
  * This Callable runs one single-value query. caseIndex 0 and 11 produce a Double, and every other
  * index, including unlisted or negative ones, produces an Integer.
  */
-public final class QueryCallable2 implements Callable {
+public final class StatsQueryCallable implements Callable {
 
     // Selects which query variant call() runs.
     public final int caseIndex;
     public final StatsDao owner;
     public final RoomSQLiteQuery query;
 
-    public QueryCallable2(StatsDao owner, RoomSQLiteQuery query, int caseIndex) {
+    public StatsQueryCallable(StatsDao owner, RoomSQLiteQuery query, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.query = query;
