@@ -96,7 +96,7 @@ public abstract class ActivityResultRegistry {
         Bundle bundle = this.pendingStates;
         Object obj;
         if (Build.VERSION.SDK_INT >= 34) {
-            obj = (ActivityResult) BundleReader.getParcelable(bundle, str, ActivityResult.class);
+            obj = BundleReader.getParcelable(bundle, str, ActivityResult.class);
         } else {
             Object parcelable = bundle.getParcelable(str);
             if (!ActivityResult.class.isInstance(parcelable)) {

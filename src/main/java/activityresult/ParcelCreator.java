@@ -51,7 +51,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 ResultContract.checkNotNullParameter("parcel", parcel);
                 int readInt = parcel.readInt();
-                return new ActivityResult(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), readInt);
+                return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt);
             case 1:
                 ToggleState toggleState = new ToggleState(parcel);
                 // Read after the constructor has consumed its own fields; byte 0 means disabled

@@ -48,7 +48,7 @@ public final class ResultHandle {
             // From API 34 the typed getter is used; older versions check the type by hand and
             // treat a mismatch as null.
             if (Build.VERSION.SDK_INT >= 34) {
-                obj = (ActivityResult) BundleReader.getParcelable(bundle, str, ActivityResult.class);
+                obj = BundleReader.getParcelable(bundle, str, ActivityResult.class);
             } else {
                 Object parcelable = bundle.getParcelable(str);
                 if (!ActivityResult.class.isInstance(parcelable)) {

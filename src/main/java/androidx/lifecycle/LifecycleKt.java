@@ -155,11 +155,11 @@ public final class LifecycleKt {
                 expandedState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            uinode.Material.DropdownMenu((Boolean) expandedState.getValue(), onDismiss, EmptyModifier.INSTANCE, new GameDropdownItems(DIFFICULTIES, (androidx.compose.runtime.MutableState) choiceState, firstColor, context), composer);
+            uinode.Material.DropdownMenu((Boolean) expandedState.getValue(), onDismiss, EmptyModifier.INSTANCE, new GameDropdownItems(DIFFICULTIES, choiceState, firstColor, context), composer);
             if ((Boolean) viewModel.loading.getValue()) {
                 Button(EmptyModifier.INSTANCE, "Loading...", firstColor, 0L, false, null, composer, 0, 56);
             } else {
-                GameStarter onStart = new GameStarter((androidx.compose.runtime.MutableState) rowsState, (androidx.compose.runtime.MutableState) columnsState, (androidx.compose.runtime.MutableState) StateFactory.createState(choice.label(context), SharingPolicy.DEFAULT), viewModel, gameType, (androidx.compose.runtime.MutableState) seedState, context);
+                GameStarter onStart = new GameStarter(rowsState, columnsState, StateFactory.createState(choice.label(context), SharingPolicy.DEFAULT), viewModel, gameType, seedState, context);
                 b0.i1_2.l((p7.a_2) onStart::invoke, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new p0.c_2(-1021342187, new ButtonLabel(EmptyModifier.INSTANCE, "Start", secondColor), true), (h0.m_2) composer, 0, 0);
             }
         });
@@ -188,7 +188,7 @@ public final class LifecycleKt {
 
     /** remember { mutableStateOf(initial) } in the current group. */
     static MutableState remember(UiComposerImpl composer, Object initial) {
-        return (MutableState) w0_2.remembered(composer, initial);
+        return w0_2.remembered(composer, initial);
     }
 
     /**

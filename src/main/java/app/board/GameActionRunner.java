@@ -140,9 +140,9 @@ public final class GameActionRunner extends Lambda implements Function0 {
                     int position = game.pointer.pointer;
                     // A position of -1 means no step is left to undo.
                     if (position > -1) {
-                        MoveWithActions step = (MoveWithActions) game.gameState.get(position);
+                        MoveWithActions step = game.gameState.get(position);
                         model.clearSelection();
-                        for (ActionPair change : (List<ActionPair>) step.changes) {
+                        for (ActionPair change : step.changes) {
                             Cell after = change.after;
                             int columns = model.getColumns();
                             int rows = model.getRows();
@@ -172,9 +172,9 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         model.moveHistoryForward();
                         GameState current = model.game;
                         int position = current.pointer.pointer;
-                        MoveWithActions step = (MoveWithActions) current.gameState.get(position);
+                        MoveWithActions step = current.gameState.get(position);
                         model.clearSelection();
-                        for (ActionPair change : (List<ActionPair>) step.changes) {
+                        for (ActionPair change : step.changes) {
                             Cell after = change.after;
                             int columns = model.getColumns();
                             int rows = model.getRows();

@@ -118,7 +118,7 @@ public final class DeleteUpdateAdapter extends EntityAdapter {
                 statement.bindLong(gameStatePointer.gameStateId, 1);
                 statement.bindLong((long) gameStatePointer.pointer, 2);
                 statement.bindLong((long) gameStatePointer.position, 3);
-                statement.bindLong((long) gameStatePointer.gameId, 4);
+                statement.bindLong(gameStatePointer.gameId, 4);
                 statement.bindLong(gameStatePointer.gameStateId, 5);
                 return;
         }

@@ -153,7 +153,7 @@ public class GameDatabase4 implements MenuPresenterCallback, MenuItemCallback, W
     public GameDatabase4(ContentInfo contentInfo) {
         this.kind = 10;
         contentInfo.getClass();
-        this.value = (ContentInfo) contentInfo;
+        this.value = contentInfo;
     }
 
     /**

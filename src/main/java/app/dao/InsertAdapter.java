@@ -161,7 +161,7 @@ public final class InsertAdapter extends EntityAdapter {
             case 5: {
                 // The object is read through the PuzzleGame type and written to the Hakyuu table.
                 PuzzleGame puzzleSolver = (PuzzleSolver) obj;
-                statement.bindLong((long) puzzleSolver.id, 1);
+                statement.bindLong(puzzleSolver.id, 1);
                 statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, puzzleSolver.type), 2);
                 statement.bindLong(puzzleSolver.numColumns, 3);
                 statement.bindLong(puzzleSolver.numRows, 4);
@@ -223,7 +223,7 @@ public final class InsertAdapter extends EntityAdapter {
                 }
                 // From here the binding matches kind 5 shifted by two, for example id at 3 instead
                 // of 1 and startBoard at 11 instead of 9.
-                statement.bindLong((long) teltaraBoard.id, 3);
+                statement.bindLong(teltaraBoard.id, 3);
                 statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, teltaraBoard.type), 4);
                 statement.bindLong((long) teltaraBoard.numColumns, 5);
                 statement.bindLong((long) teltaraBoard.numRows, 6);
@@ -277,7 +277,7 @@ public final class InsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(operationsJson, 2);
                 }
-                statement.bindLong((long) factors.id, 3);
+                statement.bindLong(factors.id, 3);
                 statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, factors.type), 4);
                 statement.bindLong((long) factors.numColumns, 5);
                 statement.bindLong((long) factors.numRows, 6);
@@ -331,7 +331,7 @@ public final class InsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(operationsJson, 2);
                 }
-                statement.bindLong((long) sumdoku.id, 3);
+                statement.bindLong(sumdoku.id, 3);
                 statement.bindText(ActionDaoImpl.puzzleTypeToString(this.database, sumdoku.type), 4);
                 statement.bindLong((long) sumdoku.numColumns, 5);
                 statement.bindLong((long) sumdoku.numRows, 6);
@@ -364,13 +364,13 @@ public final class InsertAdapter extends EntityAdapter {
                 statement.bindLong(gameStatePointer.gameStateId, 1);
                 statement.bindLong((long) gameStatePointer.pointer, 2);
                 statement.bindLong((long) gameStatePointer.position, 3);
-                statement.bindLong((long) gameStatePointer.gameId, 4);
+                statement.bindLong(gameStatePointer.gameId, 4);
                 return;
             }
             case 10: {
                 MoveHeader moveHeader = (MoveHeader) obj;
                 // A move is tied to its game state through gameStateId at index 3.
-                statement.bindLong((long) moveHeader.moveId, 1);
+                statement.bindLong(moveHeader.moveId, 1);
                 statement.bindLong((long) moveHeader.position, 2);
                 statement.bindLong(moveHeader.gameStateId, 3);
                 return;
@@ -382,7 +382,7 @@ public final class InsertAdapter extends EntityAdapter {
                 // six-column order of kind 0. For example, newCell.isError goes to 8 and
                 // previousCell.isError to 14.
                 statement.bindLong(actionPair.cellIndex, 1);
-                statement.bindLong((long) actionPair.moveId, 2);
+                statement.bindLong(actionPair.moveId, 2);
                 // Both cells are dereferenced without a null check, so a null cell throws a
                 // NullPointerException partway through binding.
                 Cell cell2 = actionPair.newCell;

@@ -50,7 +50,7 @@ public final class Solver {
             Integer num = group;
             ListFactory callback = ListFactory.INSTANCE;
             FunctionAdapter adapter = new FunctionAdapter(0, callback);
-            ((List) collector.groups.computeIfAbsent(num, adapter)).add(Integer.valueOf(cellRef.index(collector.size)));
+            collector.groups.computeIfAbsent(num, adapter).add(Integer.valueOf(cellRef.index(collector.size)));
         }
     }
 

@@ -57,7 +57,7 @@ public final class GameDatabase_Impl extends GameDatabase {
         Context context = databaseConfiguration.context;
         ResultContract.checkNotNullParameter("context", context);
         String name = databaseConfiguration.name;
-        ((FactoryHolder) databaseConfiguration.factory).getClass();
+        databaseConfiguration.factory.getClass();
         return new FrameworkOpenHelper(context, name, openCallbackHelper, false, false);
     }
 
