@@ -143,11 +143,11 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         MoveWithActions step = game.gameState.get(position);
                         model.clearSelection();
                         for (ActionPair change : step.changes) {
-                            Cell after = change.after;
+                            Cell after = change.newCell;
                             int columns = model.getColumns();
                             int rows = model.getRows();
-                            CellRef ref = GameFactory.Companion.toPosition(change.position, rows, columns);
-                            Cell before = change.before;
+                            CellRef ref = GameFactory.Companion.toPosition(change.cellIndex, rows, columns);
+                            Cell before = change.previousCell;
                             // A cell is re-selected when its value changed or its after colour
                             // differs from -7796214.
                             if (before.value != after.value || after.backgroundColor != -7796214) {
@@ -175,11 +175,11 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         MoveWithActions step = current.gameState.get(position);
                         model.clearSelection();
                         for (ActionPair change : step.changes) {
-                            Cell after = change.after;
+                            Cell after = change.newCell;
                             int columns = model.getColumns();
                             int rows = model.getRows();
-                            CellRef ref = GameFactory.Companion.toPosition(change.position, rows, columns);
-                            if (after.value != change.before.value || after.backgroundColor != -7796214) {
+                            CellRef ref = GameFactory.Companion.toPosition(change.cellIndex, rows, columns);
+                            if (after.value != change.previousCell.value || after.backgroundColor != -7796214) {
                                 model.selectedCells.add(ref);
                             }
                             model.setCell(ref.toIndex(model.getColumns()), after);

@@ -6,13 +6,4 @@ class ActionPair(
     @JvmField val previousCell: Cell,
     @JvmField val cellIndex: Int,
     @JvmField val moveId: Long
-) {
-    @JvmField
-    val after: Cell = newCell
-
-    @JvmField
-    val before: Cell = previousCell
-
-    @JvmField
-    val position: Int = cellIndex
-}
+)
