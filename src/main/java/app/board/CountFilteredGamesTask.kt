@@ -10,11 +10,10 @@ suspend fun GameListViewModel.CountFilteredGamesTask(
     endDate: LocalDateTime,
     startDate: LocalDateTime,
 ): Any {
-    // Argument order differs from this function's: startDate leads, endDate stays last.
-    return statsDao.getPlayerGamesCountFiltered(
-        startDate,
+    return statsDao.countFilteredGames(
         gameType,
         difficulty,
+        startDate,
         endDate,
     )
 }

@@ -39,9 +39,6 @@ class StatsDao(@JvmField val kind: Int, @JvmField val database: Any?) : FontSele
     suspend fun countFilteredGames(gameType: GameType?, difficulty: Difficulty?, startDate: LocalDateTime, endDate: LocalDateTime): Int =
         query("SELECT COUNT(*) FROM Game WHERE $FILTER", 5, filter(gameType, difficulty, startDate, endDate)) as Int
 
-    suspend fun getPlayerGamesCountFiltered(startDate: LocalDateTime, gameType: GameType?, difficulty: Difficulty?, endDate: LocalDateTime): Int =
-        countFilteredGames(gameType, difficulty, startDate, endDate)
-
     suspend fun countWonGames(gameType: GameType?, difficulty: Difficulty?, startDate: LocalDateTime, endDate: LocalDateTime): Int =
         query("SELECT COUNT(*) FROM Game WHERE playerWon = 1 AND $FILTER", 6, filter(gameType, difficulty, startDate, endDate)) as Int
 
