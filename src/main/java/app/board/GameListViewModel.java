@@ -10,11 +10,11 @@ import h0.n3_2;
 import java.io.File;
 
 public final class GameListViewModel extends ViewModel {
-    public final StateDao gameDao;
+    public final StateDao stateDao;
 
     public final StatsDao statsDao;
 
-    public final GameRepository gameFactory;
+    public final GameRepository repository;
 
     public final q3.j_2 dataStore;
 
@@ -28,11 +28,11 @@ public final class GameListViewModel extends ViewModel {
 
     public final Long lastGameId;
 
-    public GameListViewModel(StateDao gameDao, StatsDao statsDao, GameRepository gameFactory, q3.j_2 dataStore, File filesDir) {
+    public GameListViewModel(StateDao stateDao, StatsDao statsDao, GameRepository repository, q3.j_2 dataStore, File filesDir) {
         super();
-        this.gameDao = gameDao;
+        this.stateDao = stateDao;
         this.statsDao = statsDao;
-        this.gameFactory = gameFactory;
+        this.repository = repository;
         this.dataStore = dataStore;
         this.filesDir = filesDir;
         // The cache is built from dataStore's data before any loading is done below.

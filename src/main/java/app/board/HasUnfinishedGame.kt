@@ -1,9 +1,9 @@
 package app.board
 
 /**
- * Reads from gameDao, while the counting helpers read from statsDao.
+ * Reads from stateDao, while the counting helpers read from statsDao.
  */
 suspend fun GameListViewModel.HasUnfinishedGame():Boolean
 {
-    return gameDao.hasUnfinishedGame()
+    return stateDao.hasUnfinishedGame()
 }

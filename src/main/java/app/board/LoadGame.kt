@@ -4,5 +4,5 @@ import app.games.ActionRecord as LoadGameData
 
 suspend fun GameListViewModel.loadGame(gameId: Long): LoadGameData? {
     // The result is nullable, so callers must handle a missing game.
-    return gameDao.loadGame(gameId)
+    return stateDao.loadGame(gameId)
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal suspend fun pollWithBackoff(
     result  : Ref.ObjectRef<Any?>,
     timeout : Ref.LongRef,
-    repository: GameListViewModel,
+    viewModel: GameListViewModel,
     type    : GameType,
     diff    : Difficulty,
     width   : Int,
     height  : Int,
-    range   : String?
+    seed    : String?
 ) {
     // A null result means generation outlasted the timeout.
     result.element = withTimeoutOrNull(timeout.element) {
-        computeScore(repository, type, diff, width, height, range)
+        generateBoard(viewModel, type, diff, width, height, seed)
     }
     // Each attempt widens the next timeout by 500 ms, e.g. 1500, 2000, 2500.
     timeout.element += 500L

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 fun GameListViewModel.startTimedGame(
-    range: String?,
-    repository: GameListViewModel,
+    seed: String?,
+    viewModel: GameListViewModel,
     context: Context,
     type: GameType,
     diff: Difficulty,
@@ -22,9 +22,9 @@ fun GameListViewModel.startTimedGame(
     height: Int
 ) {
     viewModelScope.launch {
-        // An empty range keeps retrying with a short timeout until a board is generated
-        val fast = range == ""
-        // An empty range starts at 1.5 s and grows on each retry. Any other range gets one 60 s
+        // An empty seed keeps retrying with a short timeout until a board is generated
+        val fast = seed == ""
+        // An empty seed starts at 1.5 s and grows on each retry. Any other seed gets one 60 s
         // attempt.
         val timeout  = Ref.LongRef().apply { element = if (fast) 1_500L else 60_000L }
         val result   = Ref.ObjectRef<Any?>()
@@ -35,7 +35,7 @@ fun GameListViewModel.startTimedGame(
             // Generation runs on Dispatchers.Default, off the main thread.
             val job = viewModelScope.launch(Dispatchers.Default) {
                 pollWithBackoff(
-                    result, timeout, repository, type, diff, width, height, range
+                    result, timeout, viewModel, type, diff, width, height, seed
                 )
             }
             // Retries continue only while loadJob is non-null, so clearing it ends the loop.
@@ -44,20 +44,20 @@ fun GameListViewModel.startTimedGame(
             Log.d("timeout","End: ${System.currentTimeMillis() - tStart}")
         } while (fast && result.element == null && loadJob != null)
 
-        val score = when (val r = result.element) {
+        val board = when (val r = result.element) {
             // If no board was generated, loading is cleared and no activity starts.
             null -> { loading.value = false; return@launch }
             else -> r as PuzzleSolver
         }
 
-        val actualWid = score.type
-        val actualHgt = score.width
-        // For TELTARA, actualBoardHgt reuses actualHgt instead of score.height.
-        val actualBoardHgt = if (actualWid == GameType.TELTARA) actualHgt else score.height
+        val gameType = board.type
+        val columns = board.width
+        // For TELTARA, rows reuses columns instead of board.height.
+        val rows = if (gameType == GameType.TELTARA) columns else board.height
 
-        val gameLong = repository.gameFactory.createGame(
-            actualWid, score, score.score.getDifficulty(),
-            actualHgt, actualBoardHgt
+        val gameLong = viewModel.repository.createGame(
+            gameType, board, board.score.getDifficulty(),
+            columns, rows
         )
 
         context.startActivity(Intent(context, ActiveGameView::class.java).apply {

@@ -13,23 +13,23 @@ import app.prefs.PreferencesStore;
 import java.io.File;
 
 public final class StatsViewModelFactory implements ViewModelProvider.Factory {
-    public final StateDao gameDao;
+    public final StateDao stateDao;
     public final StatsDao statsDao;
-    public final GameRepository gameFactory;
+    public final GameRepository repository;
     public final DataStore dataStore;
     public final File file;
 
     /**
-     * gameDao, statsDao and gameFactory fail fast on null; preferencesStore and file are not
+     * stateDao, statsDao and repository fail fast on null; preferencesStore and file are not
      * checked and reach GameListViewModel as given.
      */
-    public StatsViewModelFactory(StateDao gameDao, StatsDao statsDao, GameRepository gameFactory, PreferencesStore preferencesStore, File file) {
-        Intrinsics.checkNotNullParameter("gameDao", gameDao);
+    public StatsViewModelFactory(StateDao stateDao, StatsDao statsDao, GameRepository repository, PreferencesStore preferencesStore, File file) {
+        Intrinsics.checkNotNullParameter("stateDao", stateDao);
         Intrinsics.checkNotNullParameter("statsDao", statsDao);
-        Intrinsics.checkNotNullParameter("gameFactory", gameFactory);
-        this.gameDao = gameDao;
+        Intrinsics.checkNotNullParameter("repository", repository);
+        this.stateDao = stateDao;
         this.statsDao = statsDao;
-        this.gameFactory = gameFactory;
+        this.repository = repository;
         this.dataStore = preferencesStore;
         this.file = file;
     }
@@ -39,7 +39,7 @@ public final class StatsViewModelFactory implements ViewModelProvider.Factory {
         // Accepts GameListViewModel or any of its supertypes; an unrelated class gets
         // IllegalArgumentException, so this factory serves one view model.
         if (cls.isAssignableFrom(GameListViewModel.class)) {
-            return new GameListViewModel(this.gameDao, this.statsDao, this.gameFactory, this.dataStore, this.file);
+            return new GameListViewModel(this.stateDao, this.statsDao, this.repository, this.dataStore, this.file);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

@@ -15,7 +15,7 @@ class StreakReset(private val viewModel: GameListViewModel, completion: Continua
     override suspend fun invoke(scope: CoroutineScope) {
         val gameId = ProgressFlowCollect(viewModel, null).invoke(scope) ?: return
         val game = viewModel.loadGame(gameId) ?: return
-        val database = (viewModel.gameDao.value as GameDatabase).gameDao()
+        val database = (viewModel.stateDao.value as GameDatabase).gameDao()
         val now = LocalDateTime.now()
         database.gameStartTask(now, game.gameType, game.difficulty)
         database.recordWriteTask(now, game.difficulty)

@@ -17,7 +17,7 @@ import app.variants.Sumdoku
 import java.time.LocalDateTime
 
 class GameRepository(private val gameDao:Database) {
-    suspend fun createGame(type: GameType, board: PuzzleSolver, level: Difficulty, height: Int, width: Int) : Long {
+    suspend fun createGame(type: GameType, board: PuzzleSolver, level: Difficulty, columns: Int, rows: Int) : Long {
         // Store the puzzle itself in the table of its own kind
         when (type) {
             // A board whose class doesn't match type throws here, before anything is stored.
@@ -42,8 +42,8 @@ class GameRepository(private val gameDao:Database) {
         val gameState = GameState(gameId = gameId)
         gameDao.insertGameState(gameState)
         val gameBoard = BoardEntity(
-            height,
-            width,
+            columns,
+            rows,
             BoardEntity.newId(),
             gameState.id
         )
