@@ -28,7 +28,7 @@ import platform.ResultContract;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.board.ClearTimerTask;
+import app.board.SetLastPlayedGameTask;
 import app.board.GameListViewModel;
 
 public final class MainActivity extends BaseActivity {
@@ -55,11 +55,11 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onRestart() {
-        // Null until onCreate assigns it; when set, the timer is cleared with -1 on the view
-        // model's scope before super.onRestart runs.
+        // Null until onCreate assigns it; when set, the last played game is cleared (-1) on the
+        // view model's scope before super.onRestart runs.
         GameListViewModel gameListViewModel = this.viewModel;
         if (gameListViewModel != null) {
-            ResultContract.launch(ViewModelKt.getViewModelScope(gameListViewModel), null, null, new ClearTimerTask(gameListViewModel, -1L, null), 3);
+            ResultContract.launch(ViewModelKt.getViewModelScope(gameListViewModel), null, null, new SetLastPlayedGameTask(gameListViewModel, -1L, null), 3);
         }
         super.onRestart();
     }
