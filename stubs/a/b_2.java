@@ -1,4 +1,4 @@
-// Stand-in: the Kotlin stdlib helpers R8 merged into a.b_2 (string-builder start, null checks).
+// Stand-in: the Kotlin stdlib helpers R8 merged into a.b_2 (string-builder start, the null check of a removed call).
 package a;
 
 public final class b_2 {
@@ -8,11 +8,6 @@ public final class b_2 {
     /** StringBuilder(first).append(value).append(second). */
     public static StringBuilder l(String first, int value, String second) {
         return new StringBuilder(first).append(value).append(second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void t(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** The null check R8 leaves on the receiver of a call it removed. */

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (P/z/M; P takes (name, value)) with the stdlib, kotlinx.coroutines
-// and Room helpers R8 merged into this class; each hands on to the real library.
+// Stand-in: the Kotlin stdlib, kotlinx.coroutines and Room helpers R8 merged into one class; each hands on to the
+// real library.
 package h7;
 
 import app.coroutine.Coroutines;
@@ -7,21 +7,6 @@ import java.util.List;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    /** checkNotNullParameter. */
-    public static void P(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** areEqual. */
-    public static boolean z(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull. */
-    public static void M(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** launch$default. */

@@ -1,19 +1,11 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (parseResult), with the
-// kotlin.jvm.internal.Intrinsics checks (renamed: (name, value)) and kotlinx.coroutines builders R8 merged into it.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (parseResult), with the kotlinx.coroutines
+// builders R8 merged into it.
 package platform;
 
 import app.coroutine.Coroutines;
 
 public abstract class ResultContract {
     public abstract Object parseResult(android.content.Intent intent, int resultCode);
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

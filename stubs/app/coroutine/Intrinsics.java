@@ -1,35 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (the renamed checks take (name, value)) with the stdlib and
-// kotlinx.coroutines (and customview-poolingcontainer) helpers R8 merged into it; each hands on to the real library.
+// Stand-in: the Kotlin stdlib, kotlinx.coroutines and customview-poolingcontainer helpers R8 merged into one class;
+// each hands on to the real library.
 package app.coroutine;
 
 import java.util.List;
 
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNonNullParam(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void requireNonNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static List mutableListOf(Object element) {

@@ -1,22 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (check* take (name, value)) with listOf and SupervisorJob() merged in.
+// Stand-in: the Kotlin stdlib and kotlinx.coroutines helpers (listOf, SupervisorJob()) R8 merged into one class.
 package app.coroutine;
 
 import java.util.List;
 
 public final class KotlinSupport {
     private KotlinSupport() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** SupervisorJob() with no parent. */

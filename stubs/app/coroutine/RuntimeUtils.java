@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (checkParameter takes (name, value)) with stdlib collection helpers merged in.
+// Stand-in: the Kotlin stdlib collection helpers (enumEntries, arrayListOf, shuffled) R8 merged into one class.
 package app.coroutine;
 
 import java.util.ArrayList;
@@ -6,18 +6,6 @@ import java.util.List;
 
 public class RuntimeUtils {
     protected RuntimeUtils() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** enumEntries(values): the enum's entries list. */

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import platform.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result code plus an optional intent; CREATOR reads it back with ParcelCreator kind 0.
@@ -38,7 +38,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ResultContract.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // An int flag of 0 or 1 tells the reader whether an intent follows.

@@ -1,5 +1,6 @@
 package activityresult;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -59,7 +60,7 @@ public abstract class ActivityResultRegistry {
     }
 
     public final ResultHandle register(String str, ResultContract contract, ActivityResultCallback activityResultCallback) {
-        ResultContract.checkNotNullParameter("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         LinkedHashMap linkedHashMap = this.keyToCode;
         Integer num = (Integer) linkedHashMap.get(str);
         // A key that is registered again keeps its existing code.

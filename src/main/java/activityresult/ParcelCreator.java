@@ -18,7 +18,7 @@ import holders.IntegerHolder;
 
 import parcels.ParcelableInt;
 
-import platform.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.GridInfo;
 import recycler.LayoutState;
@@ -49,7 +49,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Reads in the order ActivityResult.writeToParcel writes: result code, a presence
             // flag, then the intent only when the flag is nonzero.
             case 0:
-                ResultContract.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt);
             case 1:
@@ -75,7 +75,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcelableInt.value = parcel.readInt();
                 return parcelableInt;
             case 7:
-                ResultContract.checkNotNullParameter("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelState(parcel);
             case 8:
                 // Booleans travel as ints here, and only 1 counts as true.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import bundles.BundleReader;
 
-import platform.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +25,7 @@ public final class ResultHandle {
         ActivityResultRegistry activityResultRegistry = this.registry;
         activityResultRegistry.getClass();
         String str = this.key;
-        ResultContract.checkNotNullParameter("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         // While a launch is still pending, the code mapping is kept, so a result arriving later
         // still resolves to this key.
         if (!activityResultRegistry.pendingKeys.contains(str)) {

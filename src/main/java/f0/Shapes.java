@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds five shapes, from extraSmall to extraLarge.
  */
@@ -36,19 +38,19 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) other;
-        if (!h7.h_2.z(this.extraSmall, shapes.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
         }
-        if (!h7.h_2.z(this.small, shapes.small)) {
+        if (!Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
         }
-        if (!h7.h_2.z(this.medium, shapes.medium)) {
+        if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
         }
-        if (!h7.h_2.z(this.large, shapes.large)) {
+        if (!Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
         }
-        return h7.h_2.z(this.extraLarge, shapes.extraLarge);
+        return Intrinsics.areEqual(this.extraLarge, shapes.extraLarge);
     }
 
     @Override

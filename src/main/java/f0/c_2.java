@@ -1,5 +1,6 @@
 package f0;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -111,7 +112,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     b0.i1_2.x0(composerImpl, measurePolicy, o1.j_2.e);
                     b0.i1_2.x0(composerImpl, localMap, o1.j_2.d);
                     o1.h_2 setCompositeKeyHash = o1.j_2.f;
-                    if (composerImpl.O || !h7.h_2.z(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         r.e_2.f(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // zero is passed as the changed flags for both this call and the content call.
@@ -164,7 +165,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     b0.i1_2.x0(composerImpl, measurePolicy, o1.j_2.e);
                     b0.i1_2.x0(composerImpl, localMap, o1.j_2.d);
                     o1.h_2 setCompositeKeyHash = o1.j_2.f;
-                    if (composerImpl.O || !h7.h_2.z(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         r.e_2.f(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableUpdate.i(new h0.k2_2(composerImpl), composerImpl, zero);
@@ -276,7 +277,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     // Counts the naked and hidden sets among the candidates of one line.
                     v7.b_2 line = (v7.b_2) first;
                     int value = ((Number) second).intValue();
-                    h7.h_2.P("line", line);
+                    Intrinsics.checkNotNullParameter(line, "line");
                     // Indexed by the positions the line yields. For example, a line over 0, 3 and
                     // 6 gives lineCandidates = {candidates[0], candidates[3], candidates[6]}, in
                     // line order.
@@ -312,7 +313,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements p7.e_2 {
                     j1.u_2 change = (j1.u_2) first;
                     // dragAmount is not used; the cell is found from the pointer position alone.
                     long dragAmount = ((y0.c_2) second).a;
-                    h7.h_2.P("change", change);
+                    Intrinsics.checkNotNullParameter(change, "change");
                     long position = change.c;
                     String positionText = String.valueOf(y0.c_2.i(position));
                     j1.p0_2 pointerScope = (j1.p0_2) (j1.a0_2) this.owner;

@@ -2,7 +2,7 @@ package mapviews;
 
 import persistent.ParentMap;
 
-import platform.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields entries bound to parentIterator, each built from the key at index and the value right
@@ -13,7 +13,7 @@ public final class EntryIterator extends BaseIterator {
 
     public EntryIterator(ParentMap parentMap) {
         super();
-        ResultContract.checkNotNullParameter("parentIterator", parentMap);
+        Intrinsics.checkNotNullParameter(parentMap, "parentIterator");
         this.parentIterator = parentMap;
     }
 

@@ -2,7 +2,7 @@ package mapviews;
 
 import kotlin.collections.AbstractCollection;
 
-import platform.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ public final class MapValues extends AbstractCollection {
 
     public MapValues(BaseMap baseMap) {
         super();
-        ResultContract.checkNotNullParameter("map", baseMap);
+        Intrinsics.checkNotNullParameter(baseMap, "map");
         this.map = baseMap;
     }
 

@@ -1,5 +1,6 @@
 package app.board;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import androidx.lifecycle.ViewModelKt;
 
@@ -234,7 +235,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                                         }
                                         candidate = iterator.next();
                                     } while (model.getCell(((Number) candidate).intValue()).value != 0);
-                                    h7.h_2.M(candidate);
+                                    Intrinsics.checkNotNull(candidate);
                                     target = ((Number) candidate).intValue();
                                 } else {
                                     target = ((CellRef) f7.q_2.s2(selected)).toIndex(model.getColumns());

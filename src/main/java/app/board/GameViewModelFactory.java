@@ -3,7 +3,7 @@ package app.board;
 import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelProvider;
 
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.Database;
 import app.datastore.DataStore;
 import app.games.GameState;
@@ -20,8 +20,8 @@ public final class GameViewModelFactory implements ViewModelProvider.Factory {
     public GameViewModelFactory(GameState gameState, Database gameDao, PreferencesStore preferencesStore, File file) {
         // Only gameState and gameDao are null-checked; preferencesStore and file are stored as
         // given.
-        Intrinsics.checkNotNullParameter("gameInstance", gameState);
-        Intrinsics.checkNotNullParameter("gameDao", gameDao);
+        Intrinsics.checkNotNullParameter(gameState, "gameInstance");
+        Intrinsics.checkNotNullParameter(gameDao, "gameDao");
         this.gameState = gameState;
         this.gameDao = gameDao;
         this.dataStore = preferencesStore;

@@ -3,7 +3,7 @@ package app.board;
 import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelProvider;
 
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dao.StateDao;
 import app.dao.StatsDao;
 import app.datastore.DataStore;
@@ -24,9 +24,9 @@ public final class StatsViewModelFactory implements ViewModelProvider.Factory {
      * checked and reach GameListViewModel as given.
      */
     public StatsViewModelFactory(StateDao stateDao, StatsDao statsDao, GameRepository repository, PreferencesStore preferencesStore, File file) {
-        Intrinsics.checkNotNullParameter("stateDao", stateDao);
-        Intrinsics.checkNotNullParameter("statsDao", statsDao);
-        Intrinsics.checkNotNullParameter("repository", repository);
+        Intrinsics.checkNotNullParameter(stateDao, "stateDao");
+        Intrinsics.checkNotNullParameter(statsDao, "statsDao");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.stateDao = stateDao;
         this.statsDao = statsDao;
         this.repository = repository;

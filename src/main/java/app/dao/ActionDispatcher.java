@@ -4,7 +4,7 @@ import android.content.res.TypedArray;
 import android.widget.TextView;
 
 import app.common.UnitValue;
-import app.coroutine.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.text.HtmlUtils;
 import app.widget.ThemeOwner;
@@ -36,16 +36,16 @@ public final class ActionDispatcher implements Function1 {
             case 1:
                 String str = (String) payload;
                 TextView textView = (TextView) obj;
-                KotlinSupport.checkParameter("$html", str);
-                KotlinSupport.checkParameter("it", textView);
+                Intrinsics.checkNotNullParameter(str, "$html");
+                Intrinsics.checkNotNullParameter(textView, "it");
                 textView.setText(HtmlUtils.toSpanned(str, 63));
                 return unit;
             default:
                 ThemeOwner themeOwner = (ThemeOwner) payload;
                 TypedArray typedArray = (TypedArray) obj;
                 int i = ThemeOwner.defaultStyle;
-                KotlinSupport.checkParameter("this$0", themeOwner);
-                KotlinSupport.checkParameter("it", typedArray);
+                Intrinsics.checkNotNullParameter(themeOwner, "this$0");
+                Intrinsics.checkNotNullParameter(typedArray, "it");
                 typedArray.getColorStateList(6);
                 themeOwner.getClass();
                 throw null;

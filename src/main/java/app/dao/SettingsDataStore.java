@@ -1,5 +1,6 @@
 package app.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.activity.BaseActivity;
@@ -56,11 +57,11 @@ public final class SettingsDataStore {
 
     // Builds the preferences store on first access; the delegate's lock keeps it a single instance.
     public static PreferenceStore getDataStore(BaseActivity activity) {
-        KotlinSupport.checkParameter("<this>", activity);
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         PreferencesDelegate delegate = storeHolder;
         KProperty1 property = $$delegatedProperties[0];
         delegate.getClass();
-        KotlinSupport.checkParameter("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         PreferenceStore store = delegate.instance;
         // Once the store exists, callers return it here without taking the lock.
         if (store == null) {
@@ -72,12 +73,12 @@ public final class SettingsDataStore {
                     // to this activity.
                     Context applicationContext = activity.getApplicationContext();
                     Function1 produceMigrations = delegate.produceMigrations;
-                    KotlinSupport.checkExpression("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = delegate.scope;
                     SwitchLambda fileProducer = new SwitchLambda(applicationContext, 15, delegate);
-                    KotlinSupport.checkParameter("migrations", migrations);
-                    KotlinSupport.checkParameter("scope", scope);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     FileStorage storage = new FileStorage(FileSystems.SYSTEM, new WrapperLambda(fileProducer, 8));
                     FallbackHandler corruptionHandler = new FallbackHandler(0);
                     // The list from produceMigrations reaches the core wrapped in its only
@@ -92,7 +93,7 @@ public final class SettingsDataStore {
                 // Read inside the lock so a thread that lost the race returns the store the other
                 // thread built.
                 store = delegate.instance;
-                KotlinSupport.checkNotNull(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import a.f0_2;
 
 import android.graphics.Canvas;
@@ -315,7 +316,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                 // channel's undelivered-element handler in the select's (third) context.
                 if (first != h8.e_2.l) {
                     p7.c_2 onUndeliveredElement = ((h8.c_2) second).i;
-                    a.b_2.t(third);
+                    Intrinsics.checkNotNull(third);
                     kotlin.NoWhenBranchMatchedException undeliveredException = h8.j_2.e(onUndeliveredElement, first, null);
                     if (undeliveredException != null) {
                         h7.h_2.D0(((kotlinx.coroutines.selects.SelectInstance) third).getContext(), undeliveredException);
@@ -503,7 +504,7 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                 // changed must be computed before textState is overwritten on the next lines.
                 // Otherwise it would always compare equal and the callback in first would never
                 // fire.
-                boolean changed = !h7.h_2.z((String) textState.getValue(), newValue.a.h);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), newValue.a.h);
                 v1.f_2 text = newValue.a;
                 textState.setValue(text.h);
                 if (changed) {
@@ -1127,10 +1128,10 @@ public final class SwitchLambda extends Lambda implements p7.c_2 {
                 if (destination != null) {
                     g4.q0_2 navigator = (g4.q0_2) first;
                     backStackEntry.d();
-                    a.b_2.t(third);
+                    Intrinsics.checkNotNull(third);
                     g4.x_2 navigated = navigator.c(destination);
                     if (navigated != null) {
-                        if (h7.h_2.z(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             g4.o_2 navigatorState = navigator.b();

@@ -1,6 +1,6 @@
 package app.extras;
 
-import app.coroutine.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtrasMap extends BaseExtras {
     /**
@@ -11,7 +11,7 @@ public final class ExtrasMap extends BaseExtras {
     }
 
     public ExtrasMap(BaseExtras initialExtras) {
-        KotlinSupport.checkParameter("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.map.putAll(initialExtras.map);
     }
 

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -42,11 +43,11 @@ public abstract class ProgressTracker {
    }
 
    public final void addStrategy(String key, int score) {
-      h7.h_2.P("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       Map<String, Integer> strategies = this.strategies;
       // The key must already have an entry; there is no default count to add to.
       Integer currentScore = strategies.get(key);
-      h7.h_2.M(currentScore);
+      Intrinsics.checkNotNull(currentScore);
       strategies.put(key, currentScore.intValue() + score);
    }
 
@@ -95,7 +96,7 @@ public abstract class ProgressTracker {
    }
 
    public final int bruteForceAllowance(Difficulty difficulty) {
-      h7.h_2.P("difficulty", difficulty);
+      Intrinsics.checkNotNullParameter(difficulty, "difficulty");
       int allowance;
       switch (difficulty.ordinal()) {
          case 0:
@@ -129,7 +130,7 @@ public abstract class ProgressTracker {
    }
 
    public final boolean meetDifficulty(Difficulty difficulty) {
-      h7.h_2.P("difficulty", difficulty);
+      Intrinsics.checkNotNullParameter(difficulty, "difficulty");
       int exceeded;
       // True when the score is above that level's maximum; from ordinal 3 up, also when brute
       // force exceeds 0, 1 or 3 uses.

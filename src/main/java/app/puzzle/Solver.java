@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class Solver {
     public final PuzzleSolver base;
 
     public Solver(PuzzleSolver puzzleSolver) {
-        h7.h_2.P("base", puzzleSolver);
+        Intrinsics.checkNotNullParameter(puzzleSolver, "base");
         this.base = puzzleSolver;
     }
 
@@ -93,7 +94,7 @@ public final class Solver {
             if (count == 2) {
                 Integer partner = null;
                 for (Object o : f7.q_2.p2(f7.m_2.j2(valueLines), value)) {
-                    if (h7.h_2.z(((f7.v_2) o).b, lineIndices)) {
+                    if (Intrinsics.areEqual(((f7.v_2) o).b, lineIndices)) {
                         partner = ((f7.v_2) o).a;
                         break;
                     }
@@ -130,7 +131,7 @@ public final class Solver {
             for (Object o : nonEmpty) {
                 f7.v_2 indexed = (f7.v_2) o;
                 List otherLines = (List) indexed.b;
-                h7.h_2.P("other", otherLines);
+                Intrinsics.checkNotNullParameter(otherLines, "other");
                 Set neighbours = f7.q_2.S2(lineIndices);
                 f7.o_2.l2(otherLines, neighbours);
                 shared.add(new e7.e_2(indexed.a, neighbours));
@@ -147,7 +148,7 @@ public final class Solver {
                     if (((Number) other.h).intValue() != ((Number) candidate.h).intValue()) {
                         Object otherSet = other.i;
                         // Only an overlap of exactly three lines qualifies.
-                        if (h7.h_2.z(otherSet, candidate.i) && ((Set) otherSet).size() == 3) {
+                        if (Intrinsics.areEqual(otherSet, candidate.i) && ((Set) otherSet).size() == 3) {
                             filtered.add(o);
                             break;
                         }
@@ -179,7 +180,7 @@ public final class Solver {
 
     // Two cells with the same two candidates remove those candidates from every other cell.
     public static int applyNakedPairs(List[] lines) {
-        h7.h_2.P("line", lines);
+        Intrinsics.checkNotNullParameter(lines, "line");
         ArrayList pairs = new ArrayList<>();
         for (Object o : f7.m_2.j2(lines)) {
             // Only cells with exactly two candidates can form a naked pair.
@@ -196,7 +197,7 @@ public final class Solver {
             List candidates = (List) indexed.b;
             Integer partner = null;
             for (Object o1 : f7.q_2.p2(pairs, next)) {
-                if (h7.h_2.z(candidates, (List) ((f7.v_2) o1).b)) {
+                if (Intrinsics.areEqual(candidates, (List) ((f7.v_2) o1).b)) {
                     partner = ((f7.v_2) o1).a;
                     break;
                 }
@@ -253,8 +254,8 @@ public final class Solver {
             for (Object o1 : rest) {
                 f7.v_2 other = (f7.v_2) o1;
                 List otherCandidates = (List) other.b;
-                h7.h_2.P("<this>", candidates);
-                h7.h_2.P("other", otherCandidates);
+                Intrinsics.checkNotNullParameter(candidates, "<this>");
+                Intrinsics.checkNotNullParameter(otherCandidates, "other");
                 Set common = f7.q_2.S2(candidates);
                 f7.o_2.l2(otherCandidates, common);
                 shared.add(new e7.e_2(other.a, common));
@@ -269,7 +270,7 @@ public final class Solver {
                     e7.e_2 other = (e7.e_2) o2;
                     if (((Number) other.h).intValue() != ((Number) candidate.h).intValue()) {
                         Object otherSet = other.i;
-                        if (h7.h_2.z(otherSet, candidate.i) && ((Set) otherSet).size() == 3) {
+                        if (Intrinsics.areEqual(otherSet, candidate.i) && ((Set) otherSet).size() == 3) {
                             filtered.add(o1);
                             break;
                         }
@@ -352,7 +353,7 @@ public final class Solver {
                 Map.Entry pair1 = (Map.Entry) iterator.next();
                 Map.Entry pair2 = null;
                 for (Object o1 : f7.q_2.p2((Iterable) candidatePairs.entrySet(), idx)) {
-                    if (h7.h_2.z(((Map.Entry) o1).getValue(), pair1.getValue())) {
+                    if (Intrinsics.areEqual(((Map.Entry) o1).getValue(), pair1.getValue())) {
                         pair2 = (Map.Entry) o1;
                         break;
                     }

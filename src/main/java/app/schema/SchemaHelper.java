@@ -1128,7 +1128,7 @@ public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycle
         // doubling.
         if (type + 3 >= ((int[]) this.payload).length) {
             this.payload = Arrays.copyOf((int[]) this.payload, ((int[]) this.payload).length * 2);
-            checks.NullChecks.checkNotNullValue("copyOf(this, newSize)", ((int[]) this.payload));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(((int[]) this.payload), "copyOf(this, newSize)");
         }
         ((int[]) this.payload)[type] = start + invisibleLen;
         ((int[]) this.payload)[type + 1] = length + invisibleLen;
@@ -1143,7 +1143,7 @@ public class SchemaHelper implements KeyCommandMapper, ui.ClickListener, recycle
     public void addEntry(int start, int length, int visibleLength, int invisibleLength) {
         if (type + 4 >= ((int[]) this.payload).length) {
             this.payload = Arrays.copyOf((int[]) this.payload, ((int[]) this.payload).length * 2);
-            checks.NullChecks.checkNotNullValue("copyOf(this, newSize)", ((int[]) this.payload));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(((int[]) this.payload), "copyOf(this, newSize)");
         }
         ((int[]) this.payload)[type] = start;
         ((int[]) this.payload)[type + 1] = length;

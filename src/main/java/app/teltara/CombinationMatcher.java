@@ -1,6 +1,6 @@
 package app.teltara;
 
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class CombinationMatcher extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // True when more than one cell holds an allowed value
-                Intrinsics.requireNonNullParam("combination", iArr);
+                Intrinsics.checkNotNullParameter(iArr, "combination");
                 ArrayList arrayList = new ArrayList();
 				for (Object obj : cells) {
 					if (allowed.contains(iArr[((Number) obj).intValue()])) {
@@ -42,7 +42,7 @@ public final class CombinationMatcher extends Lambda implements Function1 {
 
             default:
                 // True when none of the cells holds an allowed value
-                Intrinsics.requireNonNullParam("comb", iArr);
+                Intrinsics.checkNotNullParameter(iArr, "comb");
                 List<Integer> list = this.cells;
                 // An empty cells list skips the loop and yields true.
                 if (!(list instanceof Collection) || !list.isEmpty()) {

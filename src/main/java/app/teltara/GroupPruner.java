@@ -2,7 +2,7 @@ package app.teltara;
 
 import collections.CollectionUtils;
 import kotlin.Unit;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.BoardType;
 import kotlin.jvm.internal.Lambda;
 import core.Result;
@@ -56,8 +56,8 @@ public final class GroupPruner extends Lambda implements Function2 {
 			// indices are positions within cells, not cell numbers; they are mapped through cells
 			// before comparing.
 			List<Integer> indices = (List<Integer>) p2;
-			Intrinsics.requireNonNullParam("line", values);
-			Intrinsics.requireNonNullParam("indexes", indices);
+			Intrinsics.checkNotNullParameter(values, "line");
+			Intrinsics.checkNotNullParameter(indices, "indexes");
 
 			List<Integer> cellIndices = (List<Integer>) this.cells;
 

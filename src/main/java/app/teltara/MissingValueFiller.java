@@ -1,7 +1,7 @@
 package app.teltara;
 
 import collections.ListUtils;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ public final class MissingValueFiller implements UnaryOperator {
 	public Object apply(Object p1) {
 		int[] template = this.template;
 		int[] arr = (int[]) p1;
-		Intrinsics.requireNonNullParam("$arraySyntax", template);
-		Intrinsics.requireNonNullParam("arr", arr);
+		Intrinsics.checkNotNullParameter(template, "$arraySyntax");
+		Intrinsics.checkNotNullParameter(arr, "arr");
 
 		// Template [3,0,0,1] with arr [2,4] yields [3,2,4,1]; unused arr values are ignored.
 		List<Integer> result = new ArrayList<>(template.length);

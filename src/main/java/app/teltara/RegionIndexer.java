@@ -38,18 +38,18 @@ public final class RegionIndexer extends Lambda implements Function1 {
     public final void recordRegion(IntRange intRange) {
         switch (this.kind) {
             case 0:
-                Intrinsics.requireNonNullParam("positions", intRange);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intRange, "positions");
                 IntIterator it = intRange.iterator();
                 while (it.hasNext) {
                     int nextInt = it.nextInt();
                     int i3 = this.board.boardRegions[nextInt];
                     Map<Integer, List<Integer>> map = this.regions;
-                    Intrinsics.requireNonNullParam("map", map);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
                     // A new region gets a mutable list so later positions can be appended;
                     // positions keep range order.
                     if (map.containsKey(i3)) {
                         List<Integer> list = map.get(i3);
-                        Intrinsics.requireNonNull(list);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                         list.add(Integer.valueOf(nextInt));
                     } else {
                         map.put(Integer.valueOf(i3), Intrinsics.mutableListOf(Integer.valueOf(nextInt)));
@@ -57,13 +57,13 @@ public final class RegionIndexer extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Intrinsics.requireNonNullParam("line", intRange);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intRange, "line");
 
                 LinkedHashMap linkedHashMap = this.board.regions;
-                Intrinsics.requireNonNullParam("regions", linkedHashMap);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkedHashMap, "regions");
                 // In this branch the regions field holds combinations per region id, not region
                 // cells.
-                Intrinsics.requireNonNullParam("regionCombinations", regions);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regions, "regionCombinations");
 
                 ArrayList<List<Integer>> arrayList = new ArrayList<>();
                 ArrayList<List<Integer>> arrayList2 = new ArrayList<>();
@@ -77,7 +77,7 @@ public final class RegionIndexer extends Lambda implements Function1 {
                 while (i4 <= last) {
                     int i5 = this.board.boardRegions[i4];
                     List<Integer> list = (List<Integer>) linkedHashMap.get(i5);
-                    Intrinsics.requireNonNull(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     List<Integer> list2 = list;
                     List<Integer> useResult = (List) regions.get(i5);
                     // Regions with no combination entry are skipped one position at a time.

@@ -3,7 +3,7 @@ package app.teltara;
 import collections.ListUtils;
 import collections.QueryFactory;
 import collections.StdlibUtils;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.BoardData;
 
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public final class TeltaraBoardData extends BoardData {
 
     @Override
     public void assign(BoardData newBoardData) {
-        Intrinsics.requireNonNullParam("newBoardData", newBoardData);
+        Intrinsics.checkNotNullParameter(newBoardData, "newBoardData");
         super.assign(newBoardData);
         // A non-TeltaraBoardData throws here, after the base fields were already assigned.
         TeltaraBoardData teltaraData = (TeltaraBoardData) newBoardData;

@@ -5,7 +5,7 @@ import collections.Entries;
 import collections.ListUtils;
 import collections.QueryFactory;
 import collections.StdlibUtils;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.GameType;
 import app.puzzle.ProgressTracker;
 import util.ArrayIterator;
@@ -57,7 +57,7 @@ public final class TeltaraGame extends ProgressTracker {
 			HintType hintType = (HintType) arrayIterator.next();
 			Object obj = teltaraGame.getStrategies().get(hintType.name());
 			// Every hint type name must already be present in the other game's strategies.
-			Intrinsics.requireNonNull(obj);
+			Intrinsics.checkNotNull(obj);
 			addStrategy(hintType.name(), ((Number) obj).intValue());
 		}
     }

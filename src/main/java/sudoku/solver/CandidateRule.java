@@ -1,6 +1,6 @@
 package sudoku.solver;
 
-import app.coroutine.RuntimeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.teltara.TeltaraBoard;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class CandidateRule extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Integer value = (Integer) argument;
-                RuntimeUtils.checkParameter("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // A digit already in the region scores RULE_2; otherwise a same-digit cell within
                 // reach scores RULE_3. The result is true only when the value was ruled out.
                 if (values == null || !values.contains(value)) {
@@ -77,7 +77,7 @@ public final class CandidateRule extends Lambda implements Function1 {
                 return Boolean.valueOf(removed != 0);
             default:
                 int[] combination = (int[]) argument;
-                RuntimeUtils.checkParameter("combination", combination);
+                Intrinsics.checkNotNullParameter(combination, "combination");
                 List cageCells = (List) this.second;
                 List cageValues = (List) this.third;
                 ArrayList otherValues = new ArrayList<>();

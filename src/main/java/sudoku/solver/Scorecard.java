@@ -1,6 +1,6 @@
 package sudoku.solver;
 
-import app.coroutine.RuntimeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.GameType;
 import app.puzzle.ProgressTracker;
 import collection.ItemIterator;
@@ -56,7 +56,7 @@ public final class Scorecard extends ProgressTracker {
             Object currentCount = state.getStrategies().get(strategy.name());
             // Every Strategy name must be in other's map, which the constructor of a Scorecard
             // provides.
-            RuntimeUtils.checkNotNull(currentCount);
+            Intrinsics.checkNotNull(currentCount);
             addStrategy(strategyName, ((Number) currentCount).intValue());
         }
     }

@@ -1,5 +1,6 @@
 package sudoku.solver;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.RuntimeUtils;
 import app.game.GameFactory;
 import app.puzzle.GameType;
@@ -64,10 +65,10 @@ public final class SudokuBoard extends PuzzleSolver {
         int[] boardRegions
     ) {
         // All four arguments are checked before the base constructor receives them.
-        RuntimeUtils.checkParameter("score", score);
-        RuntimeUtils.checkParameter("completedBoard", completedBoard);
-        RuntimeUtils.checkParameter("startBoard", startBoard);
-        RuntimeUtils.checkParameter("boardRegions", boardRegions);
+        Intrinsics.checkNotNullParameter(score, "score");
+        Intrinsics.checkNotNullParameter(completedBoard, "completedBoard");
+        Intrinsics.checkNotNullParameter(startBoard, "startBoard");
+        Intrinsics.checkNotNullParameter(boardRegions, "boardRegions");
         super(id, GameType.HAKYUU, width, height, seed, score, completedBoard, boardRegions, startBoard);
         LazyInitializer initializer = new LazyInitializer(10, this);
         this.lazyHelper = new LazyValue(initializer);
@@ -81,7 +82,7 @@ public final class SudokuBoard extends PuzzleSolver {
         int region2 = ((Number) region.get(k)).intValue();
         Object slots = map.get(region2);
         // Every position in region needs an entry in map, or this check fails.
-        RuntimeUtils.checkNotNull(slots);
+        Intrinsics.checkNotNull(slots);
         for (Number number : (List<Number>) slots) {
             int slot = number.intValue();
             // Skips digits already given to an earlier position, so the assigned digits stay
@@ -321,7 +322,7 @@ public final class SudokuBoard extends PuzzleSolver {
 
     @Override
     public final ProgressTracker createState(List[] pModel, int[] board) {
-        RuntimeUtils.checkParameter("board", board);
+        Intrinsics.checkNotNullParameter(board, "board");
         ProgressTracker score = new Scorecard();
         int n = this.width * this.height;
         // A one-position region can only hold 1, so an empty one is filled and scored directly.
@@ -369,7 +370,7 @@ public final class SudokuBoard extends PuzzleSolver {
             if (board[p] != 0) {
                 if (regionClues.containsKey(r)) {
                     Object clues = regionClues.get(r);
-                    RuntimeUtils.checkNotNull(clues);
+                    Intrinsics.checkNotNull(clues);
                     ((List) clues).add(Integer.valueOf(p));
                     continue;
                 }
@@ -378,7 +379,7 @@ public final class SudokuBoard extends PuzzleSolver {
             }
             if (openPositionsPerRegion.containsKey(r)) {
                 Object open = openPositionsPerRegion.get(r);
-                RuntimeUtils.checkNotNull(open);
+                Intrinsics.checkNotNull(open);
                 ((List) open).add(Integer.valueOf(p));
                 continue;
             }
@@ -414,7 +415,7 @@ public final class SudokuBoard extends PuzzleSolver {
 
                 if (regionClues.containsKey(r)) {
                     Object regionList = regionClues.get(r);
-                    RuntimeUtils.checkNotNull(regionList);
+                    Intrinsics.checkNotNull(regionList);
                     ((List) regionList).add(Integer.valueOf(p));
                 } else {
                     regionClues.put(r, RuntimeUtils.mutableListOf(new Integer[]{p}));
@@ -422,7 +423,7 @@ public final class SudokuBoard extends PuzzleSolver {
 
                 if (openPositionsPerRegion.containsKey(r)) {
                     Object open = openPositionsPerRegion.get(r);
-                    RuntimeUtils.checkNotNull(open);
+                    Intrinsics.checkNotNull(open);
                     ((List) open).remove(Integer.valueOf(p));
                 }
                 continue;
@@ -481,7 +482,7 @@ public final class SudokuBoard extends PuzzleSolver {
 
             // A final full-board rule check; an empty string from findViolation means nothing is
             // broken.
-            return RuntimeUtils.areEqual(findViolation(board), "") ?
+            return Intrinsics.areEqual(findViolation(board), "") ?
                 GameFactory.successResult(score) :
                 GameFactory.contradictionResult();
         }
@@ -520,7 +521,7 @@ public final class SudokuBoard extends PuzzleSolver {
             }
             if (table.containsKey(region)) {
                 Set<Integer> digits = table.get(region);
-                RuntimeUtils.checkNotNull(digits);
+                Intrinsics.checkNotNull(digits);
                 // add returns false when the region already holds this digit.
                 if (!digits.add(digit)) {
                     return "Rule 2 failed: with region:" + table.get(region);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.ui.TextKt;
 import kotlin.Unit;
 import app.runtime.Composer;
@@ -49,7 +49,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
     public final void render(ColumnScope columnScope, Composer composer, int i) {
         switch (this.$variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$CustomButton2", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomButton2");
                 // Drawing is skipped only when (i & 81) == 16 and the composer is skipping. For
                 // example, i = 16 may skip, but i = 17 gives 17 & 81 = 17 and always draws.
                 if ((i & 81) == 16) {
@@ -62,7 +62,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 LifecycleKt.Button((Modifier) this.$extra, this.$text, this.$color, 0L, false, null, composer, 0, 56);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$CustomButton2", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomButton2");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {

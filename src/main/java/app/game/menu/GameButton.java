@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.model.GameChoice;
 import app.game.ui.TextKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class GameButton extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$CustomButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CustomButton");
         // The same skip rule as other button content applies: 16 may skip, and 17 always draws.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.model.GameChoice;
 import kotlin.Unit;
 import app.runtime.Composer;
@@ -40,7 +40,7 @@ public final class GameDropdownItems extends Lambda implements Function3 {
         DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$DropdownMenu", dropdownMenuScope);
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {

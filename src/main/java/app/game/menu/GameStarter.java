@@ -56,7 +56,7 @@ public final class GameStarter extends Lambda implements Function0 {
         Object obj = null;
         String string = (String) this.$gameNameState.getValue();
         Difficulty.factory.getClass();
-        Intrinsics.checkNotNullParameter("value", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "value");
         Iterator it = Difficulty.all.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -66,25 +66,25 @@ public final class GameStarter extends Lambda implements Function0 {
             // Both sides are lowered with Locale.ROOT, so the match does not depend on the device
             // locale. The first matching Difficulty wins.
             String lowerCase = ((Difficulty) next).name().toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = string.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
-            if (Intrinsics.areEqual(lowerCase, lowerCase2)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, lowerCase2)) {
                 obj = next;
                 break;
             }
         }
         // An entered name that matches no Difficulty fails here, so no game is launched.
-        Intrinsics.checkNotNull(obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
         Difficulty difficulty = (Difficulty) obj;
         String str = (String) this.$seedState.getValue();
         GameListViewModel gameListViewModel = this.$viewModel;
         GameType gameType = this.$chosenGame;
         Context context = this.$context;
         gameListViewModel.getClass();
-        Intrinsics.checkNotNullParameter("chosenGame", gameType);
-        Intrinsics.checkNotNullParameter("seed", str);
-        Intrinsics.checkNotNullParameter("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameType, "chosenGame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "seed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Loading is raised before the launch, so it is already true while StartTimedGame runs on
         // the IO dispatcher.
         gameListViewModel.loading.setValue(Boolean.TRUE);

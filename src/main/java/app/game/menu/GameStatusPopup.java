@@ -7,7 +7,7 @@ import androidx.lifecycle.MenuComposables;
 import app.board.GameListViewModel;
 import composables.NodeFactory;
 import core.UnitValue;
-import coroutine.Util;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
@@ -62,7 +62,7 @@ public final class GameStatusPopup extends Lambda implements Function3 {
         final PopupScope popupScope = (PopupScope) o;
         final UiComposer composer = (UiComposer) o2;
         final int intValue = ((Number) o3).intValue();
-        Util.checkNotNullParameter("$this$CustomPopup", popupScope);
+        Intrinsics.checkNotNullParameter(popupScope, "$this$CustomPopup");
         UiComposerImpl skipComposer;
         // Skips only when (intValue & 0x51) is 0x10 and the composer is skipping. Changes to the
         // popup scope itself are never checked.
@@ -99,7 +99,7 @@ public final class GameStatusPopup extends Lambda implements Function3 {
             NodeUpdates.set(composerImpl2, columnPolicy, NodeLambdas.SET_MEASURE_POLICY);
             NodeUpdates.set(composerImpl2, localsMap, NodeLambdas.SET_RESOLVED_LOCALS);
             final NodeSetter setCompositeKeyHash = NodeLambdas.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl2.inserting || !Util.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                 ComposeNodes.updateIfChanged(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodes.composeNode(0, factory, new ComposeNodeBlock(composerImpl2), composerImpl2, 2058660585);

@@ -11,7 +11,7 @@ import app.board.LoadFinalBitmapCoroutine;
 import app.board.LoadSnapshotBitmapTask;
 import core.UnitValue;
 import app.coroutine.dispatch.Dispatchers;
-import coroutine.Util;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import app.games.ActionRecord;
 import kotlin.jvm.internal.Lambda;
@@ -88,7 +88,7 @@ public final class GameThumbnailContent extends Lambda implements Function4 {
                 final GameType gameState = this.gameState;
                 // gameState may be null only while showImage is false. With showImage true, a null
                 // gameState throws here.
-                Util.checkNotNull(gameState);
+                Intrinsics.checkNotNull(gameState);
                 final long id = game.id;
                 bitmap = loadInBackground(composer, imageLoader, id, new LoadFinalBitmapCoroutine(imageLoader, id, gameState, null));
             }

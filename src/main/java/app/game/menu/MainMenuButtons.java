@@ -10,7 +10,7 @@ import com.ahydul.logic_games.R;
 
 import composables.NodeFactory;
 import core.UnitValue;
-import coroutine.Util;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +73,7 @@ public final class MainMenuButtons extends Lambda implements Function3 {
         final UiComposer composer = (UiComposer) o2;
         final int intValue = ((Number) o3).intValue();
         // A null receiver throws before anything is emitted.
-        Util.checkNotNullParameter("$this$CustomButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$CustomButton");
         int n2;
         // When bits 0xE are clear, record whether buttonScope changed: 4 if so, 2 if not.
         if ((intValue & 0xE) == 0x0) {
@@ -136,7 +136,7 @@ public final class MainMenuButtons extends Lambda implements Function3 {
             final NodeSetter setCompositeKeyHash = NodeLambdas.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl2.inserting || !Util.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                 ComposeNodes.updateIfChanged(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             // Opens the column's content group. Everything emitted until the closing endGroups
@@ -177,7 +177,7 @@ public final class MainMenuButtons extends Lambda implements Function3 {
             }
             NodeUpdates.set(composerImpl2, rowPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl2, localsMap2, setResolvedLocals);
-            if (composerImpl2.inserting || !Util.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodes.updateIfChanged(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeNodes.composeNode(0, factory2, new ComposeNodeBlock(composerImpl2), composerImpl2, 2058660585);
@@ -239,7 +239,7 @@ public final class MainMenuButtons extends Lambda implements Function3 {
             }
             NodeUpdates.set(composerImpl2, rowPolicy2, setMeasurePolicy);
             NodeUpdates.set(composerImpl2, localsMap3, setResolvedLocals);
-            if (composerImpl2.inserting || !Util.areEqual(composerImpl2.rememberedValue(), compoundKeyHash3)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash3)) {
                 ComposeNodes.updateIfChanged(compoundKeyHash3, composerImpl2, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeNodes.composeNode(0, factory3, new ComposeNodeBlock(composerImpl2), composerImpl2, 2058660585);

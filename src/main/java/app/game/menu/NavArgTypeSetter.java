@@ -1,7 +1,7 @@
 package app.game.menu;
 
 import core.UnitValue;
-import coroutine.Util;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavArgBuilder;
@@ -41,12 +41,12 @@ public final class NavArgTypeSetter extends Lambda implements Function1 {
                 switch (mode) {
                     case 1: {
                         // A null builder throws before any type is written.
-                        Util.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
+                        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                         navArgumentBuilder.argument.type = primaryType;
                         break;
                     }
                     default: {
-                        Util.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
+                        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                         navArgumentBuilder.argument.type = secondaryType;
                         break;
                     }
@@ -58,12 +58,12 @@ public final class NavArgTypeSetter extends Lambda implements Function1 {
                 // Here mode is never 1, so the secondary type is always the one set.
                 switch (mode) {
                     case 1: {
-                        Util.checkNotNullParameter("$this$navArgument", navArgumentBuilder2);
+                        Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                         navArgumentBuilder2.argument.type = primaryType;
                         break;
                     }
                     default: {
-                        Util.checkNotNullParameter("$this$navArgument", navArgumentBuilder2);
+                        Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                         navArgumentBuilder2.argument.type = secondaryType;
                         break;
                     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleKt;
 import app.board.GameListViewModel;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
@@ -38,15 +38,15 @@ public final class NavDestination extends Lambda implements Function4 {
     public final void render(NavGraphScope navGraphScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.$variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$composable", navGraphScope);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Both pane actions navigate through the same controller and differ only in the
                 // int given to NavigateAction.
                 LifecycleKt.NavTwoPane(this.$modifier, this.$viewModel, new NavigateAction(this.$navController, 4), new NavigateAction(this.$navController, 5), composer, 64, 0);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$composable", navGraphScope);
-                Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 Modifier modifier = this.$modifier;
                 GameListViewModel gameListViewModel = this.$viewModel;
                 BaseBundle arguments = navBackStackEntry.arguments();

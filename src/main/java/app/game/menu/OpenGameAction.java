@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.example.tfg.ActiveGameView;
 
 import core.UnitValue;
-import coroutine.Util;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.games.ActionRecord;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class OpenGameAction extends Lambda implements Function0 {
             case 0: {
                 // A null game fails here at game.id, before the context is checked.
                 final long id = game.id;
-                Util.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 final Intent intent = new Intent(context, ActiveGameView.class);
                 final String s = "gameId";
                 // The id goes in as a long extra under "gameId". The receiving activity must read
@@ -48,7 +48,7 @@ public final class OpenGameAction extends Lambda implements Function0 {
             }
             default: {
                 final long id2 = game.id;
-                Util.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 final Intent intent2 = new Intent(context, ActiveGameView.class);
                 final String s2 = "gameId";
                 intent2.putExtra(s2, id2);

@@ -16,7 +16,7 @@ import app.nav.BackStackSource;
 import app.nav.NavController;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.NavStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -96,7 +96,7 @@ public final class NavHostContent extends Lambda implements Function2 {
                 NavHostState navHostState = (NavHostState) this.graph;
                 NavHostOptions navHostOptions = (NavHostOptions) this.options;
                 Function2 function2 = (Function2) this.function;
-                Checks.check(this.slot);
+                Intrinsics.checkNotNull(this.slot);
                 NavHostLayout.navHost(stateHolder, function1, style, navHostState, navHostOptions, function2, (Function3) this.trailingFunction, composer, ComposerUtils.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
         }

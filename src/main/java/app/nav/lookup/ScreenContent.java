@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 
 import app.animation.AnimatedScope;
 import app.board.GameListViewModel;
-import app.coroutine.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.foundation.EntryContent;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -65,8 +65,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String chosenGame = null;
                 BaseBundle baseBundle = backStackEntry.getArguments();
                 if (baseBundle != null) {

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schema.i1_2;
 
 import app.game.ui.m0_2;
@@ -44,7 +45,7 @@ public final class CustomButton extends kotlin.jvm.internal.Lambda implements p7
         v0_2 scope = (v0_2) scopeArg;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h7.h_2.P("$this$CustomButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
         h0.q_2 skipComposer;
         // 0x51 masks this three-argument lambda's flags. 16 with B() true means the whole column
         // is skipped.
@@ -87,7 +88,7 @@ public final class CustomButton extends kotlin.jvm.internal.Lambda implements p7
             o1.h_2 setKeyHash = o1.j_2.f;
             // The key hash is written on insert or when the stored value differs. An unchanged
             // hash causes no write.
-            if (composerImpl.O || !h7.h_2.z(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 r.e_2.f(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             r.e_2.g(0, skippableContent, new k2_2(composerImpl), composerImpl, 2058660585);

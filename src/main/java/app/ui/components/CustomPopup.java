@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomPopup extends kotlin.jvm.internal.Lambda implements p7.f_2 {
     /**
      * Holds no state, so one shared instance serves every call.
@@ -11,7 +13,7 @@ public final class CustomPopup extends kotlin.jvm.internal.Lambda implements p7.
         w.r_2 scope = (w.r_2) scopeArg;
         h0.m_2 composer = (h0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h7.h_2.P("$this$CustomPopup", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$CustomPopup");
         h0.q_2 composerImpl;
         // Skips when the masked flags are 16 and B() allows it.
         if ((changed & 0x51) == 16 && (composerImpl = (h0.q_2) composer).B()) {

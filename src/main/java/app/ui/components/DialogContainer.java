@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.lifecycle.w0_2;
 
@@ -109,7 +110,7 @@ public final class DialogContainer extends kotlin.jvm.internal.Lambda implements
             o1.h_2 setLocalMap = o1.j_2.d;
             i1_2.x0(composerImpl, outerLocalMap, setLocalMap);
             o1.h_2 setKeyHash = o1.j_2.f;
-            if (composerImpl.O || !h7.h_2.z(composerImpl.K(), outerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), outerKeyHash)) {
                 r.e_2.f(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             r.e_2.g(0, outerContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -135,7 +136,7 @@ public final class DialogContainer extends kotlin.jvm.internal.Lambda implements
             }
             i1_2.x0(composerImpl, innerPolicy, setMeasurePolicy);
             i1_2.x0(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !h7.h_2.z(composerImpl.K(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
                 r.e_2.f(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             r.e_2.g(0, innerContent, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -36,7 +37,7 @@ public final class BorderedBitmapContent extends kotlin.jvm.internal.Lambda impl
     }
 
     private Object renderButton(v0_2 scope, h0.m_2 composer, int changed) {
-        h7.h_2.P("$this$CustomButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
         // Mask 81 keeps bits 1, 16 and 64; the test passes only when 16 is set and the other two
         // are clear, e.g. 16 passes but 17 and 80 do not.
         if ((changed & 81) == 16) {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.w0_2;
 
 import com.ahydul.logic_games.R;
@@ -40,7 +41,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
     public final void renderButton(v0_2 scope, h0.m_2 composer, int changed) {
         switch (kind) {
             case 0:
-                h7.h_2.P("$this$CustomSwitchButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomSwitchButton");
                 // Same mask-81 test as the other three-argument lambdas: when it passes and B()
                 // returns true, P() is called and nothing is drawn.
                 if ((changed & 81) == 16) {
@@ -53,7 +54,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 w0_2.v(null, "Check errors Automatically", 0L, 0L, false, null, composer, 48, 61);
                 return;
             case 1:
-                h7.h_2.P("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl2 = (h0.q_2) composer;
                     if (composerImpl2.B()) {
@@ -66,7 +67,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
                 q2_2.b(b0_2.i2(R.string.confirm, composer), null, ((y_2) ((h0.q_2) composer).m(a0_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 2:
-                h7.h_2.P("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl3 = (h0.q_2) composer;
                     if (composerImpl3.B()) {
@@ -79,7 +80,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
             // Only kind 3 is constructed for this branch, but any unknown kind also renders the
             // go-home label.
             default:
-                h7.h_2.P("$this$CustomButton2", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomButton2");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl4 = (h0.q_2) composer;
                     if (composerImpl4.B()) {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schema.i1_2;
 
 import com.ahydul.logic_games.R;
@@ -55,7 +56,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
                 w.r_2 popupScope = (w.r_2) obj;
                 h0.m_2 composer = (h0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h7.h_2.P("$this$CustomPopup", popupScope);
+                Intrinsics.checkNotNullParameter(popupScope, "$this$CustomPopup");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.B()) {
@@ -102,7 +103,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
                 o1.h_2 setKeyHash = o1.j_2.f;
                 // The key is written on the O branch or when K() differs from columnKey, so an
                 // unchanged key is not rewritten.
-                if (composerImpl.O || !h7.h_2.z(composerImpl.K(), columnKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                     r.e_2.f(columnKey, composerImpl, columnKey, setKeyHash);
                 }
                 r.e_2.g(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -132,7 +133,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
                 }
                 i1_2.x0(composerImpl, boxPolicy, setMeasurePolicy);
                 i1_2.x0(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !h7.h_2.z(composerImpl.K(), boxKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                     r.e_2.f(boxKey, composerImpl, boxKey, setKeyHash);
                 }
                 r.e_2.g(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -141,7 +142,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
 
                 androidx.lifecycle.w0_2.k0(modifier, boardViewModel, textColor, popupState, composerImpl, 64, 0);
                 q3.b0_2 checkErrorsFlow = boardViewModel.tertiaryFlow;
-                h7.h_2.M(checkErrorsFlow);
+                Intrinsics.checkNotNull(checkErrorsFlow);
                 // Boolean.TRUE is the fallback passed alongside the flow. The result is unboxed to
                 // boolean, so a null value throws NullPointerException.
                 boolean checkErrors = (Boolean) i1_2.P(checkErrorsFlow, Boolean.TRUE, null, composerImpl, 2).getValue();
@@ -171,7 +172,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
         Object action = this.action;
         switch (this.shape) {
             case 1: {
-                h7.h_2.P("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.B()) {
@@ -206,7 +207,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
                 i1_2.x0(composerImpl, rowPolicy, o1.j_2.e);
                 i1_2.x0(composerImpl, rowLocals, o1.j_2.d);
                 o1.h_2 setKeyHash = o1.j_2.f;
-                if (composerImpl.O || !h7.h_2.z(composerImpl.K(), rowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                     r.e_2.f(rowKey, composerImpl, rowKey, setKeyHash);
                 }
                 r.e_2.g(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -221,7 +222,7 @@ public final class OptionsPopupContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             default: {
-                h7.h_2.P("$this$CustomButton2", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomButton2");
                 if ((changed & 81) == 16) {
                     h0.q_2 composerImpl = (h0.q_2) composer;
                     if (composerImpl.B()) {

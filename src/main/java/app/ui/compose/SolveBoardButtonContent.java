@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ahydul.logic_games.R;
 
 import app.game.ui.q2_2;
@@ -27,7 +28,7 @@ public final class SolveBoardButtonContent extends kotlin.jvm.internal.Lambda im
         v0_2 buttonScope = (v0_2) scope;
         h0.m_2 composer2 = (h0.m_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        h7.h_2.P("$this$CustomButton2", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$CustomButton2");
         // The same mask-81 test as the nested form elsewhere, folded into one condition. P() runs
         // instead of the text only when bit 16 is set, bits 1 and 64 are clear and B() returns
         // true.

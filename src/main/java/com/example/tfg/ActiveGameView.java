@@ -1,5 +1,6 @@
 package com.example.tfg;
 
+import kotlin.jvm.internal.Intrinsics;
 import activity.BaseActivity;
 import activity.StoreOwnerFactory;
 
@@ -75,7 +76,7 @@ public final class ActiveGameView extends BaseActivity {
         long longExtra = getIntent().getLongExtra("gameId", -1L);
         Database gameDao = GameDatabase.Companion.getDatabase(this).gameDao();
         ResultContract.launch(LifecycleScopes.lifecycleScope(this), null, null, new GameLoadBlock(this, longExtra, null), 3);
-        ResultContract.checkNotNullParameter("gameDao", gameDao);
+        Intrinsics.checkNotNullParameter(gameDao, "gameDao");
         // Each runBlocking call holds the calling thread until its load finishes, so the loads
         // below run one after another in this order.
         GameEntity gameState = (GameEntity) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameLoader(gameDao, longExtra, null));

@@ -1,5 +1,6 @@
 package com.example.tfg;
 
+import kotlin.jvm.internal.Intrinsics;
 import activity.BaseActivity;
 import activity.StoreOwnerFactory;
 
@@ -40,7 +41,7 @@ public final class MainActivity extends BaseActivity {
         // The preferences are published to a shared static before the view model and content are
         // built.
         SharedPreferences sharedPreferences = getSharedPreferences("app_ids", 0);
-        ResultContract.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         StdlibUtils.sharedPreferences = sharedPreferences;
         GameDatabase database = GameDatabase.Companion.getDatabase(this);
         GameListFactory gameListFactory = new GameListFactory(database.stateDao(), database.statsDao(), new GameRepository(database.gameDao()), this, 3);

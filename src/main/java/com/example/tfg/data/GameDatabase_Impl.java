@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import platform.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 import room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -55,7 +55,7 @@ public final class GameDatabase_Impl extends GameDatabase {
         schemaHelper.type = 1;
         OpenCallbackHelper openCallbackHelper = new OpenCallbackHelper(databaseConfiguration, schemaHelper);
         Context context = databaseConfiguration.context;
-        ResultContract.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = databaseConfiguration.name;
         databaseConfiguration.factory.getClass();
         return new FrameworkOpenHelper(context, name, openCallbackHelper, false, false);
