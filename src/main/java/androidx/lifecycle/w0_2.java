@@ -23,8 +23,8 @@ import app.teltara.KnownOperation;
 import app.teltara.TeltaraBoard;
 import app.ui.NavStyle;
 import app.ui.compose.ActionTask;
+import app.ui.compose.BoardGestureHandler;
 import app.ui.compose.DialogComposables;
-import app.ui.compose.GestureLogger;
 import app.ui.compose.SolveBoardButtonContent;
 import com.ahydul.logic_games.R;
 import java.time.LocalDateTime;
@@ -169,7 +169,7 @@ public class w0_2 extends W0Compose {
     /**
      * The board: one node per cell ("row,column: value", or its notes, then given / wrong / conflict / selected), and for
      * Teltara, Factors and Sumdoku each region's operation and target with its cells. Tap, long press and drag
-     * start go to the view model through GestureLogger, at positions on a square canvas of CELL_SIZE per cell; a drag
+     * start go to the view model through BoardGestureHandler, at positions on a square canvas of CELL_SIZE per cell; a drag
      * after a long press adds the cells it passes to the selection, or removes them when it began on a selected cell.
      */
     public static void b(BoardViewModel vm, styling.Style modifier, composition.Composer composer, int changed, int defaults) {
@@ -177,8 +177,8 @@ public class w0_2 extends W0Compose {
         int rows = vm.getRows(), columns = vm.getColumns();
         long side = (long) CELL_SIZE * Math.max(rows, columns);
         BoardPointer pointer = new BoardPointer(side << 32 | side);
-        Mod gestures = Mod.of(modifier).with("tap", new GestureLogger(pointer, vm, 1))
-                .with("longPress", new GestureLogger(pointer, vm, 0)).with("dragStart", new GestureLogger(pointer, vm, 2));
+        Mod gestures = Mod.of(modifier).with("tap", new BoardGestureHandler(pointer, vm, 1))
+                .with("longPress", new BoardGestureHandler(pointer, vm, 0)).with("dragStart", new BoardGestureHandler(pointer, vm, 2));
         // The drag's mode lives as long as the board's pointer input, across passes.
         Object addMode = remember(c, q7.q_2::new);
         gestures = gestures.with("longDragStart", new app.dispatch.SwitchLambda(pointer, addMode, vm, 22))

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 
 import units.Hex;
 
-public final class GestureLogger extends Lambda implements Function1 {
+public final class BoardGestureHandler extends Lambda implements Function1 {
    public final int kind;
    public final PointerSource pointer;
    public final BoardViewModel handler;
 
-   public GestureLogger(PointerSource pointer, BoardViewModel handler, int kind) {
+   public BoardGestureHandler(PointerSource pointer, BoardViewModel handler, int kind) {
       super(1);
       this.kind = kind;
       this.pointer = pointer;
@@ -34,7 +34,7 @@ public final class GestureLogger extends Lambda implements Function1 {
     * position is a packed Offset value. pointer must be a GestureState, or the cast throws
     * ClassCastException.
     */
-   public final void logGesture(long position) {
+   public final void handleGesture(long position) {
       int kind = this.kind;
       PointerSource pointer = this.pointer;
       // Kind 0 is a long press and kind 1 a tap. Both toggle the touched cell and differ only in
@@ -68,7 +68,7 @@ public final class GestureLogger extends Lambda implements Function1 {
       // The Offset is unpacked to its long before dispatch. A non-Offset argument throws
       // ClassCastException.
       long position = ((Offset)offset).packedValue;
-      this.logGesture(position);
+      this.handleGesture(position);
       return Unit.INSTANCE;
    }
 }
