@@ -3,7 +3,7 @@ package factories;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.BaseActivity;
-import app.board.StatsViewModelFactory;
+import app.board.GameListViewModelFactory;
 import app.dao.StateDao;
 import app.dao.SettingsDataStore;
 import app.dao.StatsDao;
@@ -30,6 +30,6 @@ public final class GameListFactory implements Function0<ViewModelProvider.Factor
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return new StatsViewModelFactory(stateDao, statsDao, repository, SettingsDataStore.getDataStore(activity), activity.getFilesDir());
+        return new GameListViewModelFactory(stateDao, statsDao, repository, SettingsDataStore.getDataStore(activity), activity.getFilesDir());
     }
 }

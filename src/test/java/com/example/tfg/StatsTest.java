@@ -4,7 +4,7 @@ import static com.example.tfg.BoardScreens.*;
 import static org.junit.Assert.assertNotNull;
 
 import app.board.GameListViewModel;
-import app.board.StatsViewModelFactory;
+import app.board.GameListViewModelFactory;
 import app.dao.SettingsDataStore;
 import app.games.GameRepository;
 import app.nav.NavController;
@@ -47,7 +47,7 @@ public class StatsTest {
 
         activity = Robolectric.buildActivity(app.activity.BaseActivity.class).setup().get();
         GameDatabase db = GameDatabase.Companion.getDatabase(activity);
-        GameListViewModel viewModel = (GameListViewModel) new StatsViewModelFactory(db.stateDao(), db.statsDao(), new GameRepository(db.gameDao()), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
+        GameListViewModel viewModel = (GameListViewModel) new GameListViewModelFactory(db.stateDao(), db.statsDao(), new GameRepository(db.gameDao()), SettingsDataStore.getDataStore(activity), activity.getFilesDir()).create(GameListViewModel.class);
         NavController navController = new NavController();
         GameScreenContent navHost = new GameScreenContent(navController, "Home", ui.EmptyModifier.INSTANCE, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) new SwitchLambda(ui.EmptyModifier.INSTANCE, viewModel, navController, 23)::invoke, 0, 0);
         ContentSetter.setContent(activity, new ComposableLambda(1, navHost, true));

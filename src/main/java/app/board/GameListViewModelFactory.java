@@ -12,7 +12,7 @@ import app.prefs.PreferencesStore;
 
 import java.io.File;
 
-public final class StatsViewModelFactory implements ViewModelProvider.Factory {
+public final class GameListViewModelFactory implements ViewModelProvider.Factory {
     public final StateDao stateDao;
     public final StatsDao statsDao;
     public final GameRepository repository;
@@ -23,7 +23,7 @@ public final class StatsViewModelFactory implements ViewModelProvider.Factory {
      * stateDao, statsDao and repository fail fast on null; preferencesStore and file are not
      * checked and reach GameListViewModel as given.
      */
-    public StatsViewModelFactory(StateDao stateDao, StatsDao statsDao, GameRepository repository, PreferencesStore preferencesStore, File file) {
+    public GameListViewModelFactory(StateDao stateDao, StatsDao statsDao, GameRepository repository, PreferencesStore preferencesStore, File file) {
         Intrinsics.checkNotNullParameter(stateDao, "stateDao");
         Intrinsics.checkNotNullParameter(statsDao, "statsDao");
         Intrinsics.checkNotNullParameter(repository, "repository");
