@@ -3,7 +3,7 @@ package app.dao;
 import android.content.res.TypedArray;
 import android.widget.TextView;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.text.HtmlUtils;
@@ -24,7 +24,7 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         // A mismatch between kind and the objects passed fails with a ClassCastException at the

@@ -3,7 +3,7 @@ package app.game.menu;
 import androidx.lifecycle.MenuComposables;
 
 import app.board.GameListViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +76,7 @@ public final class GameSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Both branches are the same. The first argument must be a UiComposer and the

@@ -6,7 +6,7 @@ import androidx.lifecycle.MenuComposables;
 
 import app.board.GameListViewModel;
 import composables.NodeFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -168,6 +168,6 @@ public final class GameStatusPopup extends Lambda implements Function3 {
             // Closes the column's content group, its node and the outer groups opened above.
             ComposeNodes.endGroups(composerImpl2, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

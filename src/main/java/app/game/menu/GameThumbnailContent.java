@@ -9,7 +9,6 @@ import anim.AnimatedScope;
 import app.board.GameListViewModel;
 import app.board.LoadFinalBitmapCoroutine;
 import app.board.LoadSnapshotBitmapTask;
-import core.UnitValue;
 import app.coroutine.dispatch.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -100,7 +99,7 @@ public final class GameThumbnailContent extends Lambda implements Function4 {
             // passed are therefore always 0x208.
             MenuComposables.GameItem(game, this.showImage, bitmap, this.modifier, 0L, composer, 0x208 | n2 >> 3 & 0xE, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.MenuComposables;
 import com.ahydul.logic_games.R;
 
 import composables.NodeFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import uinode.ButtonLambda;
 import uinode.NodeCreator;
 import uinode.NodeLambdas;
 import uinode.NodeSetter;
@@ -264,6 +263,6 @@ public final class MainMenuButtons extends Lambda implements Function3 {
             ComposeNodes.endGroups(composerImpl2, false, true, false, false);
             ComposeNodes.endGroups(composerImpl2, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

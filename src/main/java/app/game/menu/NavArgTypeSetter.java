@@ -1,6 +1,6 @@
 package app.game.menu;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class NavArgTypeSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final NavArgType primaryType = NavTypes.PRIMARY_ARG_TYPE;
         final NavArgType secondaryType = NavTypes.SECONDARY_ARG_TYPE;
         final int mode = this.mode;

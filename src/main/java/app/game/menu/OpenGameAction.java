@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.example.tfg.ActiveGameView;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.games.ActionRecord;
@@ -60,7 +60,7 @@ public final class OpenGameAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.launchGame();

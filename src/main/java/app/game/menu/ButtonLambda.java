@@ -1,6 +1,6 @@
-package uinode;
+package app.game.menu;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +19,6 @@ public final class ButtonLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onNavigate.invoke(code);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
