@@ -1,6 +1,5 @@
 package activityresult;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,6 +18,7 @@ import platform.ResultContract;
 import sequences.ConstrainedSequence;
 import sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps request codes to keys both ways and buffers results for keys that have no callback ready.

@@ -55,7 +55,7 @@ public final class MenuComposables {
     /** The games of the type (null: every type), in progress or completed: a lazy list of their rows. */
     public static void GameSection(UiModifier modifier, GameType type, boolean onGoing, ViewModel viewModel, UiComposer composer, int changed, int defaults) {
         app.board.GameListViewModel vm = (app.board.GameListViewModel) viewModel;
-        java.util.List games = (java.util.List) coroutine.Util.runBlocking(app.coroutine.EmptyContext.INSTANCE, (scope, c) -> app.board.GetGamesKt.getGames(vm, type, onGoing, (kotlin.coroutines.Continuation) c));
+        java.util.List games = (java.util.List) coroutine.Util.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.board.GetGamesKt.getGames(vm, type, onGoing, (kotlin.coroutines.Continuation) c));
         uinode.Material.LazyColumn(modifier, games.size(), new app.game.menu.GameThumbnailContent(games, !onGoing, type, vm, modifier), composer);
     }
 
@@ -94,7 +94,7 @@ public final class MenuComposables {
 
     /** The game in progress (an unfinished game, HasUnfinishedGame); with no game running, the new-game form (Screen). */
     public static void InProgressView(UiModifier modifier, long textColor, long color, GameType type, ViewModel viewModel, UiComposerImpl composer, int changed, int defaults) {
-        if ((Boolean) coroutine.Util.runBlocking(app.coroutine.EmptyContext.INSTANCE, (scope, c) -> app.board.HasUnfinishedGameKt.HasUnfinishedGame((app.board.GameListViewModel) viewModel, (kotlin.coroutines.Continuation) c))) GameSection(modifier, null, true, viewModel, composer, 0, 0);
+        if ((Boolean) coroutine.Util.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.board.HasUnfinishedGameKt.HasUnfinishedGame((app.board.GameListViewModel) viewModel, (kotlin.coroutines.Continuation) c))) GameSection(modifier, null, true, viewModel, composer, 0, 0);
         else LifecycleKt.Screen((app.ui.base.Modifier) modifier, textColor, color, type, (app.board.GameListViewModel) viewModel, composer, 0, 0);
     }
 

@@ -493,6 +493,6 @@ public class w0_2 extends W0Compose {
 
     /** The result of a statistic's query, waited for (runBlocking). */
     private static Object await(Function2<Object, kotlin.coroutines.Continuation, Object> query) {
-        return h7.h_2.q1(h7.l_2.h, query);
+        return h7.h_2.q1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, query);
     }
 }

@@ -1,6 +1,5 @@
 package app.board;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,6 +19,8 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Zero-argument callback that runs one board action picked by the action code: 0 saves the final
@@ -40,7 +41,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
      * Each case returns on its own. An unknown code goes to the default handler.
      */
     public final void perform() {
-        h7.l_2 context = h7.l_2.h;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         int action = this.action;
         BoardViewModel model = this.viewModel;
         switch (action) {

@@ -1,5 +1,6 @@
 package app.board;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.dao.StateDao;
@@ -39,7 +40,7 @@ public final class GameListViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow data = dataStore.b();
         cache = new q3.b0_2(data, 5);
         ProgressFlowCollect lastGameLoader = new ProgressFlowCollect(this, null);
-        h7.l_2 context = h7.l_2.h;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Long lastId = (Long) h7.h_2.q1(context, lastGameLoader);
         // The streak-reset job starts only when a last game id exists and the open check returns
         // true.

@@ -1,6 +1,5 @@
 package app.dao;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.activity.BaseActivity;
@@ -23,6 +22,7 @@ import app.reference.CallableRefs;
 import app.reference.PropertyRef;
 import app.reference.ReflectionHolder;
 import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduling.IoScheduler;
 import app.scope.BoundScope;
 import app.storage.FileStorage;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import a.f0_2;
 
 import android.graphics.Canvas;
@@ -69,6 +68,7 @@ import p1.x_2;
 import q0.j_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.g0_2;
 import r.t0_2;

@@ -1,9 +1,9 @@
 package sudoku.solver;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.teltara.TeltaraBoard;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

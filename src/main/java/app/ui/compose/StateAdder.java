@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.board.BoardViewModel;
 
@@ -29,8 +28,9 @@ import app.games.GameState;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import support.Helpers;
 
@@ -64,7 +64,7 @@ public final class StateAdder extends Lambda implements Function0 {
       GameState gameState = owner.game;
       long childId = ((Number)gameState.timestamps.get(this.index)).longValue();
       LoadBoardByState loadBoard = new LoadBoardByState(owner, childId, null);
-      EmptyContext context = EmptyContext.INSTANCE;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // runBlocking holds the calling thread until the board loads, and then again for its cells.
       BoardEntity board = (BoardEntity)Helpers.runBlocking(context, loadBoard);
       GameFactory boardFactory = BoardEntity.factory;

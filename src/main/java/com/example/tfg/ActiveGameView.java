@@ -1,6 +1,5 @@
 package com.example.tfg;
 
-import kotlin.jvm.internal.Intrinsics;
 import activity.BaseActivity;
 import activity.StoreOwnerFactory;
 
@@ -39,10 +38,11 @@ import loaders.InitialStateTask;
 import app.games.MovesLoader;
 import app.games.PuzzleLoader;
 
-import app.coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import platform.ResultContract;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateFactory;
 
@@ -79,20 +79,20 @@ public final class ActiveGameView extends BaseActivity {
         Intrinsics.checkNotNullParameter(gameDao, "gameDao");
         // Each runBlocking call holds the calling thread until its load finishes, so the loads
         // below run one after another in this order.
-        GameEntity gameState = (GameEntity) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameLoader(gameDao, longExtra, null));
-        List list = (List) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateIdLoader(gameDao, longExtra, null));
+        GameEntity gameState = (GameEntity) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new GameLoader(gameDao, longExtra, null));
+        List list = (List) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new GameStateIdLoader(gameDao, longExtra, null));
         if (list.isEmpty()) {
             // No saved state yet: the first one is made, then the list is read again.
-            ResultContract.runBlocking(EmptyContext.INSTANCE, new InitialStateTask(gameState, gameDao, null));
-            list = (List) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateIdLoader(gameDao, longExtra, null));
+            ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new InitialStateTask(gameState, gameDao, null));
+            list = (List) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new GameStateIdLoader(gameDao, longExtra, null));
         }
-        PuzzleSolver statsViewModel = (PuzzleSolver) ResultContract.runBlocking(EmptyContext.INSTANCE, new PuzzleLoader(gameState, gameDao, null));
+        PuzzleSolver statsViewModel = (PuzzleSolver) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new PuzzleLoader(gameState, gameDao, null));
         long longValue = ((Number) list.get(0)).longValue();
         // The first id in the list selects the state, moves and board loaded below.
-        GameStatePointer gameStatePointer = (GameStatePointer) ResultContract.runBlocking(EmptyContext.INSTANCE, new GameStateLoader(gameDao, longValue, null));
-        List list2 = (List) ResultContract.runBlocking(EmptyContext.INSTANCE, new MovesLoader(gameDao, longValue, null));
-        BoardEntity boardEntity = (BoardEntity) ResultContract.runBlocking(EmptyContext.INSTANCE, new BoardLoader(gameDao, longValue, null));
-        Iterable iterable = (Iterable) ResultContract.runBlocking(EmptyContext.INSTANCE, new BoardCellsLoader(gameDao, boardEntity, null));
+        GameStatePointer gameStatePointer = (GameStatePointer) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new GameStateLoader(gameDao, longValue, null));
+        List list2 = (List) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new MovesLoader(gameDao, longValue, null));
+        BoardEntity boardEntity = (BoardEntity) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new BoardLoader(gameDao, longValue, null));
+        Iterable iterable = (Iterable) ResultContract.runBlocking(EmptyCoroutineContext.INSTANCE, new BoardCellsLoader(gameDao, boardEntity, null));
         // Initial capacity comes from the iterable's size, falling back to 10.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();

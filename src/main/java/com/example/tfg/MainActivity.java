@@ -1,6 +1,5 @@
 package com.example.tfg;
 
-import kotlin.jvm.internal.Intrinsics;
 import activity.BaseActivity;
 import activity.StoreOwnerFactory;
 
@@ -28,6 +27,7 @@ import app.games.GameRepository;
 import platform.ResultContract;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.board.SetLastPlayedGameTask;
 import app.board.GameListViewModel;
