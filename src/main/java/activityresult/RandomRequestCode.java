@@ -2,7 +2,7 @@ package activityresult;
 
 import kotlin.jvm.functions.Function0;
 
-import random.RandomGenerator;
+import kotlin.random.Random;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +16,8 @@ public final class RandomRequestCode extends Lambda implements Function0 {
     // Random request code of at least 65536.
     @Override
     public final Object invoke() {
-        RandomGenerator.Default.getClass();
         // Range is 65536 to 2147483647: the bound 2147418112 keeps the sum at Integer.MAX_VALUE at
         // most, so it never overflows.
-        return Integer.valueOf(RandomGenerator.defaultRandom.nextInt(2147418112) + 65536);
+        return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
     }
 }

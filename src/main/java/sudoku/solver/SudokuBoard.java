@@ -18,7 +18,6 @@ import core.Tuple;
 import enums.EntryList;
 import model.Direction;
 import lazy.LazyInitializer;
-import random.RandomSource;
 import ranges.ClosedIntRange;
 import ranges.IntStepIterator;
 import ranges.IntStepRange;
