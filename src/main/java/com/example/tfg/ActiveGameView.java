@@ -19,8 +19,6 @@ import composable.ComposableLambda;
 
 import content.ContentSetter;
 
-import kotlinx.coroutines.GlobalScope;
-
 import app.dao.Database;
 
 import app.game.BoardEntity;

@@ -9,7 +9,6 @@ import app.dao.Database;
 import app.dao.StateDao;
 import app.dao.StatsDao;
 
-import framework.FactoryHolder;
 import framework.FrameworkOpenHelper;
 
 import java.util.ArrayList;
