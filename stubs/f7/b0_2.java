@@ -1,21 +1,11 @@
-// Stand-in for the stdlib and kotlinx.coroutines statics R8 merged into f7.b0_2 (throwOnFailure, MainScope,
-// until, asMutableCollection), each handing on to the real library, and Compose resource helpers (stringResource,
-// painterResource, colorResource, sp), handing on to the Compose stand-in, and Compose geometry/text packing helpers.
+// Stand-in for the stdlib statics R8 merged into f7.b0_2 (until, asMutableCollection), each handing on to the
+// real library, and Compose resource helpers (stringResource, painterResource, colorResource, sp), handing on to
+// the Compose stand-in, and Compose geometry/text packing helpers.
 package f7;
 
 import java.util.Collection;
 
 public class b0_2 {
-    /** kotlin.ResultKt.throwOnFailure. */
-    public static void l2(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlinx.coroutines.MainScope(). */
-    public static kotlinx.coroutines.CoroutineScope i() {
-        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
-    }
-
     /** from until to. */
     public static v7.d_2 u2(int from, int to) {
         return to <= Integer.MIN_VALUE ? new v7.d_2(1, 0) : new v7.d_2(from, to - 1);

@@ -1,13 +1,8 @@
-// Stand-in for the stdlib's kotlin.ResultKt (throwOnFailure) under the name app.stdlib.StdlibUtils, with Compose's
-// Offset(x, y) packing and Constraints(maxWidth, maxHeight) merged in.
+// Stand-in: Compose's Offset(x, y) packing and Constraints(maxWidth, maxHeight), merged into one class.
 package app.stdlib;
 
 public final class StdlibUtils {
     private StdlibUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Offset(x, y) as its packed value: x in the high 32 bits, y in the low. */

@@ -140,7 +140,7 @@ class a_2(val kind: Int, val receiver: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
                 val values = (destination.f.value as Map<*, *>).values
                 val collected = ArrayList<Any?>()
                 for (value in values) {
-                    f7.o_2.l2((value as g4.s_2).b, collected)
+                    collected.addAll((value as g4.s_2).b)
                 }
                 val combined = f7.q_2.H2(collected, arguments)
                 // True only when the key is absent from the result of combining i.value with the

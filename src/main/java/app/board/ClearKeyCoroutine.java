@@ -29,7 +29,7 @@ public final class ClearKeyCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f7.b0_2.l2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         u3.b_2 prefs = (u3.b_2) preferences;
         u3.e_2 key = PreferenceKeys.lastPlayedGame;
         // prefs.c() runs before the key is removed. Keep that order.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesEditor;
-import app.stdlib.StdlibUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit step that removes the lastPlayedGame key; removing a key that is absent leaves the map as
@@ -41,7 +41,7 @@ public final class ClearPreferenceKey extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StdlibUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferencesEditor editor = (PreferencesEditor) this.receiver;
         PreferenceKey key = PreferenceKeys.lastPlayedGame;
         // Must stay ahead of the remove, so a frozen editor is checked before the map changes.

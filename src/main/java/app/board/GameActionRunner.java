@@ -57,7 +57,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         if (capture != null && model.outputFile != null) {
                             Bitmap bitmap = (Bitmap) capture.invoke();
                             if (bitmap != null) {
-                                h7.h_2.K0(f7.b0_2.i(), null, null, new SaveFinalBitmapCoroutine(model, bitmap, null), 3);
+                                h7.h_2.K0(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new SaveFinalBitmapCoroutine(model, bitmap, null), 3);
                             }
                         }
                     }
@@ -160,7 +160,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                         // The position is lowered only after every cell of the step is restored.
                         model.game.pointer.pointer--;
                         long stateId = model.currentTimestamp();
-                        h7.h_2.K0(ViewModelKt.getViewModelScope(model), f8.h0_2.b, null, new PersistUndoCoroutine(model, stateId, null), 2);
+                        h7.h_2.K0(ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), null, new PersistUndoCoroutine(model, stateId, null), 2);
                     }
                     return;
                 }
@@ -250,7 +250,7 @@ public final class GameActionRunner extends Lambda implements Function0 {
                                     game.gameStats.numClues++;
                                     t2_2 counter = model.hintsUsed;
                                     counter.g(counter.f() + 1);
-                                    h7.h_2.K0(ViewModelKt.getViewModelScope(model), f8.h0_2.b, null, new SaveHintCoroutine(model, null), 2);
+                                    h7.h_2.K0(ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), null, new SaveHintCoroutine(model, null), 2);
                                     Cell cell = model.getCell(target);
                                     int solution = game.puzzle.completedBoard[target];
                                     long id = cell.id;

@@ -40,7 +40,7 @@ public final class LoadFinalBitmapCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f7.b0_2.l2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File dir = owner.filesDir;
         GameType game = gameType;
         StringBuilder path = new StringBuilder();

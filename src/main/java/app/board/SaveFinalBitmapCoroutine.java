@@ -40,7 +40,7 @@ public final class SaveFinalBitmapCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f7.b0_2.l2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BoardViewModel owner = game;
         // outputFile is checked for null before this job is started from action 0.
         File dir = owner.outputFile;

@@ -42,7 +42,7 @@ public final class SaveStateBitmapCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f7.b0_2.l2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BoardViewModel owner = game;
         File dir = owner.outputFile;
         StringBuilder name = new StringBuilder();
@@ -58,7 +58,7 @@ public final class SaveStateBitmapCoroutine extends SuspendLambda implements Fun
         if (path != null) {
             // currentTimestamp() is called again here, not reused from the file name.
             GameStateSnapshot snapshot = new GameStateSnapshot(owner.currentTimestamp(), path);
-            h7.h_2.K0(ViewModelKt.getViewModelScope(owner), f8.h0_2.b, null, new InsertSnapshot(owner, snapshot, null), 2);
+            h7.h_2.K0(ViewModelKt.getViewModelScope(owner), kotlinx.coroutines.Dispatchers.getIO(), null, new InsertSnapshot(owner, snapshot, null), 2);
             // busy is set after the insert job has been launched, not after it finishes.
             owner.busy = true;
         }

@@ -38,7 +38,7 @@ public final class SetEnabledCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f7.b0_2.l2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((u3.b_2) preferences).d(PreferenceKeys.checkErrorsAutomatically, enabled);
         return Unit.INSTANCE;
     }

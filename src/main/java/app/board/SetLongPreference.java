@@ -7,7 +7,7 @@ import app.dao.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.prefs.PreferencesEditor;
-import app.stdlib.StdlibUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit step that stores the fixed value under the lastPlayedGame key, boxed as a Long.
@@ -43,7 +43,7 @@ public final class SetLongPreference extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StdlibUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((PreferencesEditor) this.receiver).put(PreferenceKeys.lastPlayedGame, Long.valueOf(this.value));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesEditor;
-import app.stdlib.StdlibUtils;
+import kotlin.ResultKt;
 import app.theme.Theme;
 
 /**
@@ -41,7 +41,7 @@ public final class ThemePreferenceLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StdlibUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferencesEditor preferencesEditor = (PreferencesEditor) this.receiver;
         GameFactory factory = Theme.factory;
         PreferenceKey key = PreferenceKeys.theme;

@@ -133,7 +133,7 @@ public final class Solver {
                 List otherLines = (List) indexed.b;
                 Intrinsics.checkNotNullParameter(otherLines, "other");
                 Set neighbours = f7.q_2.S2(lineIndices);
-                f7.o_2.l2(otherLines, neighbours);
+                kotlin.collections.CollectionsKt.addAll(neighbours, otherLines);
                 shared.add(new e7.e_2(indexed.a, neighbours));
             }
             // Values whose shared lines match another value's shared lines of size three
@@ -257,7 +257,7 @@ public final class Solver {
                 Intrinsics.checkNotNullParameter(candidates, "<this>");
                 Intrinsics.checkNotNullParameter(otherCandidates, "other");
                 Set common = f7.q_2.S2(candidates);
-                f7.o_2.l2(otherCandidates, common);
+                kotlin.collections.CollectionsKt.addAll(common, otherCandidates);
                 shared.add(new e7.e_2(other.a, common));
             }
             ArrayList filtered = new ArrayList<>();

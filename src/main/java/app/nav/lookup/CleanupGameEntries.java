@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.nav.BackStackEntry;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.stdlib.StdlibUtils;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class CleanupGameEntries extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StdlibUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateHolder stateHolder = this.stateHolder;
         Object current = stateHolder.getCurrent();
         State state = stateHolder.state;
