@@ -2,12 +2,12 @@ package app.game.menu;
 
 import android.content.Context;
 
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.board.GameListViewModel;
 import app.board.StartTimedGame;
 import app.coroutine.Intrinsics;
-import app.coroutine.dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class GameStarter extends Lambda implements Function0 {
         // the IO dispatcher.
         gameListViewModel.loading.setValue(Boolean.TRUE);
         // StartTimedGame takes columns before rows, which is the reverse of the parse order above.
-        Intrinsics.launch(LifecycleKt.getViewModelScope(gameListViewModel), Dispatchers.IO, null, new StartTimedGame(str, gameListViewModel, context, gameType, difficulty, parseInt3, parseInt2, null), 2);
+        Intrinsics.launch(ViewModelKt.getViewModelScope(gameListViewModel), Dispatchers.getIO(), null, new StartTimedGame(str, gameListViewModel, context, gameType, difficulty, parseInt3, parseInt2, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.game.menu;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MenuComposables;
 
 import anim.AnimatedScope;
 import app.board.GameListViewModel;
 import app.board.LoadFinalBitmapCoroutine;
 import app.board.LoadSnapshotBitmapTask;
-import app.coroutine.dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import app.games.ActionRecord;
@@ -112,7 +112,7 @@ public final class GameThumbnailContent extends Lambda implements Function4 {
         Object bitmapState = composerImpl.rememberedValue();
         if (changed || bitmapState == EmptyMarker.INSTANCE) {
             final MutableState loaded = StateFactory.createState(null, SharingPolicy.DEFAULT);
-            final Deferred bitmap = BuildersKt.async(LifecycleKt.getViewModelScope(viewModel), Dispatchers.IO, CoroutineStart.DEFAULT, load);
+            final Deferred bitmap = BuildersKt.async(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, load);
             bitmap.invokeOnCompletion(cause -> {
                 if (cause == null) {
                     loaded.setValue(bitmap.getCompleted());

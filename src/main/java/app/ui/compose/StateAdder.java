@@ -11,7 +11,7 @@ import app.board.SaveSnapshots;
 
 import kotlin.Unit;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -94,7 +94,7 @@ public final class StateAdder extends Lambda implements Function0 {
 
       // The save is launched asynchronously, while ids, current, last and pending change at once.
       // In-memory state can therefore lead storage.
-      Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.dispatcher, null, new SaveSnapshots(owner, destState, copy, cells, null), 2);
+      Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.getIO(), null, new SaveSnapshots(owner, destState, copy, cells, null), 2);
       owner.busy = false;
       Long destId = destState.gameStateId;
       gameState.timestamps.add(destId);

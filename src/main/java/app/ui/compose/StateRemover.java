@@ -16,7 +16,7 @@ import composition.StateStore;
 
 import kotlin.Unit;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -68,7 +68,7 @@ public final class StateRemover extends Lambda implements Function0 {
       if (index < moveCount && index != owner.moveIndex) {
          GameState gameState = owner.game;
          long childId = ((Number)gameState.timestamps.get(index)).longValue();
-         Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.dispatcher, null, new DeleteGameStateSnapshot(owner, childId, null), 2);
+         Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.getIO(), null, new DeleteGameStateSnapshot(owner, childId, null), 2);
          long timestamp = owner.currentTimestamp();
          List ids = gameState.timestamps;
          // Removing the id shifts later ids down by one. The loop then starts a delete job for
@@ -79,7 +79,7 @@ public final class StateRemover extends Lambda implements Function0 {
 
             while(iterator.hasNext) {
                long id = ((Number)ids.get(iterator.nextInt())).longValue();
-               Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.dispatcher, null, new DeleteSnapshotById(owner, id, null), 2);
+               Helpers.launchCoroutine$default(ViewModelKt.getViewModelScope(owner), Dispatchers.getIO(), null, new DeleteSnapshotById(owner, id, null), 2);
                // When a deleted id equals the current timestamp, both current indexes step back by
                // one.
                if (timestamp == id) {
