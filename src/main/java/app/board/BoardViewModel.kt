@@ -471,7 +471,7 @@ fun canPlace(lastIndex: CellRef, tapped: CellRef?): Boolean {
         boardId: Long,
         cellPosition: Int
     ) {
-        // The cell is inserted before the move that references its id.
+        // The cell is inserted before the board link that references its id.
         gameDao.insertCell(cell)
         val crossRef = BoardCellCrossRef(boardId, cell.id, cellPosition)
         gameDao.insertBoardCell(crossRef)
